@@ -1,0 +1,186 @@
+package org.app.mydukan.growbizv2.imeitracker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.app.mydukan.R;
+import org.app.mydukan.api.ApiClient;
+import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.models.request.DeleteStockRequest;
+import org.app.mydukan.utils.DialogUtils;
+import org.app.mydukan.utils.StringUtils2;
+import org.app.mydukan.utils.DateUtils;
+
+/**
+ * Detail sheet for an activated IMEI. Edit and both move actions open ScanImeiEditFragment with
+ * type "ACTIVATION", "SELL_IN" or "SELL_OUT", and delete sends a one-item DeleteStockRequest.
+ */
+public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implements
+        View.OnClickListener, TrackImeiPresenter.TrackImeiView {
+
+    private Imei imei;
+
+    private ImageView deleteButton, editButton;
+    private TextView productNameTextView, colorTextView, purchasePriceTextView,
+            purchaseDateTextView, sellOutPriceTextView, sellOutDateTextView;
+    private EditText imeiEditText;
+    private Button doneButton;
+    private TrackImeiPresenter presenter;
+    private RelativeLayout moveToSellOutLayout, moveToStockLayout;
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+
+        // style id
+        int styleId = R.style.BottomSheetDialogTheme;
+
+        a_(STYLE_NORMAL, styleId);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_track_imei_activated, container, false);
+        return view;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getInstance(r()));
+        // The "imei" argument is required because bindViews dereferences it with no null check.
+        Bundle bundle = o();
+        if (bundle != null) {
+            imei = bundle.getParcelable("imei");
+        }
+        bindViews(view);
+        setupClickListeners();
+    }
+
+    private void bindViews(View view) {
+        editButton = view.findViewById(R.id.editBtn);
+        deleteButton = view.findViewById(R.id.deleteBtn);
+        productNameTextView = view.findViewById(R.id.productNameTv);
+        colorTextView = view.findViewById(R.id.colorTv);
+        purchaseDateTextView = view.findViewById(R.id.purchaseDateTv);
+        purchasePriceTextView = view.findViewById(R.id.purchasePriceTv);
+        sellOutDateTextView = view.findViewById(R.id.sellOutDateTv);
+        sellOutPriceTextView = view.findViewById(R.id.sellOutPriceTv);
+        imeiEditText = view.findViewById(R.id.imeiEditText);
+        moveToStockLayout = view.findViewById(R.id.moveToStockLayout);
+        doneButton = view.findViewById(R.id.doneBtn);
+        moveToSellOutLayout = view.findViewById(R.id.moveToSellOutLayout);
+
+        productNameTextView.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
+        // Shows the first colour's name. A null or empty list, a null first entry or an empty name
+        // all show "N/A".
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0) != null &&
+                StringUtils2.isNotEmpty(imei.getColors().get(0).getColorName())) {
+            colorTextView.setText(imei.getColors().get(0).getColorName());
+        } else {
+            colorTextView.setText("N/A");
+        }
+        purchasePriceTextView.setText(String.valueOf(imei.getUserPurchasePrice()));
+        purchaseDateTextView.setText(DateUtils.formatDate(imei.getSellInDate()));
+        // String.valueOf on a null sell price shows the text "null".
+        sellOutPriceTextView.setText(String.valueOf(imei.getUserSellPrice()));
+        sellOutDateTextView.setText(DateUtils.formatDate(imei.getSellOutDate()));
+        imeiEditText.setText(imei.getImei());
+    }
+
+    public void setupClickListeners() {
+        editButton.setOnClickListener(this);
+        moveToStockLayout.setOnClickListener(this);
+        moveToSellOutLayout.setOnClickListener(this);
+        deleteButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void d(Bundle outState) {
+        super.d(outState);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each edit route passes the same Imei with a different type. ScanImeiEditFragment uses
+        // that type to pick its sections and to set the new criteria type.
+        if (v.getId() == R.id.editBtn) {
+            Bundle args = new Bundle();
+            args.putParcelable("imei", imei);
+            args.putString("type", "ACTIVATION");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(args);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.deleteBtn) {
+            // Delete sends only this one Imei.
+            DeleteStockRequest deleteStockRequest = new DeleteStockRequest();
+            ArrayList<Imei> imeis = new ArrayList<>();
+            imeis.add(imei);
+            deleteStockRequest.setImeis(imeis);
+            presenter.deleteImei(deleteStockRequest);
+        } else if (v.getId() == R.id.moveToStockLayout) {
+            Bundle args = new Bundle();
+            args.putParcelable("imei", imei);
+            args.putString("type", "SELL_IN");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(args);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.moveToSellOutLayout) {
+            Bundle args = new Bundle();
+            args.putParcelable("imei", imei);
+            args.putString("type", "SELL_OUT");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(args);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.doneBtn) {
+            a();
+        }
+    }
+
+    @Override
+    public void onImeisLoaded(List<Imei> imei) {
+
+    }
+
+    @Override
+    public void onLoading(String msg) {
+
+    }
+
+    /**
+     * On success the presenter's message is shown before a() runs.
+     */
+    @Override
+    public void onSuccess(String msg) {
+        DialogUtils.showDialog(r(), msg);
+        a();
+    }
+
+    @Override
+    public void onError(String msg) {
+        // The presenter's message is ignored here in favour of a fixed retry text.
+        DialogUtils.showDialog(t(), "Something went wrong. Please try again.", "OK");
+    }
+
+    @Override
+    public void onCancel(String msg) {
+
+    }
+
+    @Override
+    public void onRetry(String msg) {
+
+    }
+}

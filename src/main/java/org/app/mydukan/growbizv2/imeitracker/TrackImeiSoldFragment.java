@@ -1,0 +1,206 @@
+package org.app.mydukan.growbizv2.imeitracker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.app.mydukan.R;
+import org.app.mydukan.api.ApiClient;
+import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.models.request.DeleteStockRequest;
+import org.app.mydukan.utils.DialogUtils;
+import org.app.mydukan.utils.StringUtils2;
+import org.app.mydukan.utils.DateUtils;
+
+/**
+ * Bottom sheet for an IMEI at the sell-out stage. It shows purchase and sale details and offers
+ * edit, activate, move back to stock and delete.
+ */
+public class TrackImeiSoldFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements View.OnClickListener, TrackImeiPresenter.ImeiPresenterView {
+
+    private TrackImeiPresenter presenter;
+    private ImageView editButton;
+    private ImageView deleteButton;
+
+    private TextView productNameText;
+    private TextView colorText;
+
+    private TextView purchasePriceText;
+    private TextView purchaseDateText;
+
+    private TextView sellOutPriceText;
+    private TextView sellOutDateText;
+
+    private EditText imeiEditText;
+
+    private RelativeLayout activateLayout;
+    private RelativeLayout moveToStockLayout;
+
+    private Button doneButton;
+
+    private Imei imei;
+
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        a_(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_track_imei_sold, container, false);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        // Presenter callbacks come back to this sheet, but only the delete ones act here.
+        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getInstance(r()));
+
+        // The IMEI must be read before initViews, which uses it with no null check. The sheet
+        // needs arguments that carry a non-null "imei".
+        Bundle bundle = o();
+        if (bundle != null) {
+            imei = bundle.getParcelable("imei");
+        }
+
+        initViews(view);
+        setClickListeners();
+    }
+
+    private void initViews(View view) {
+        editButton = view.findViewById(R.id.editBtn);
+        deleteButton = view.findViewById(R.id.deleteBtn);
+
+        productNameText = view.findViewById(R.id.productNameTv);
+        colorText = view.findViewById(R.id.colorTv);
+
+        purchaseDateText = view.findViewById(R.id.purchaseDateTv);
+        purchasePriceText = view.findViewById(R.id.purchasePriceTv);
+
+        sellOutDateText = view.findViewById(R.id.sellOutDateTv);
+        sellOutPriceText = view.findViewById(R.id.sellOutPriceTv);
+
+        imeiEditText = view.findViewById(R.id.imeiEditText);
+
+        moveToStockLayout = view.findViewById(R.id.moveToStockLayout);
+
+        doneButton = view.findViewById(R.id.doneBtn);
+
+        activateLayout = view.findViewById(R.id.activateLayout);
+
+        productNameText.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
+
+        // The first colour is shown only if the list is non-null and non-empty, its first entry is
+        // non-null and that entry's name is non-empty; otherwise "N/A".
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0) != null && StringUtils2.isNotEmpty(imei.getColors().get(0).getColorName())) {
+            colorText.setText(imei.getColors().get(0).getColorName());
+        } else {
+            colorText.setText("N/A");
+        }
+
+        // Prices are shown as String.valueOf gives them, with no currency or number formatting.
+        purchasePriceText.setText(String.valueOf(imei.getUserPurchasePrice()));
+        purchaseDateText.setText(DateUtils.formatDate(imei.getSellInDate()));
+
+        sellOutPriceText.setText(String.valueOf(imei.getUserSellPrice()));
+        sellOutDateText.setText(DateUtils.formatDate(imei.getSellOutDate()));
+
+        imeiEditText.setText(imei.getImei());
+    }
+
+    public void setClickListeners() {
+        editButton.setOnClickListener(this);
+        activateLayout.setOnClickListener(this);
+        moveToStockLayout.setOnClickListener(this);
+        deleteButton.setOnClickListener(this);
+        doneButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void d(Bundle outState) {
+        super.d(outState);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each ScanImeiEditFragment gets the same IMEI plus a "type". Edit keeps the current stage
+        // "SELL_OUT", activate sends "ACTIVATION" and move to stock sends "SELL_IN". All three
+        // share the tag "scanImeiEditFragment".
+        if(v.getId() == R.id.editBtn) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("imei", imei);
+            bundle.putString("type", "SELL_OUT");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(bundle);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.deleteBtn) {
+            // The delete request takes a list, and this sheet always sends a one-element list
+            // holding the shown IMEI.
+            DeleteStockRequest deleteStockRequest = new DeleteStockRequest();
+            ArrayList<Imei> imeis = new ArrayList<>();
+            imeis.add(imei);
+            deleteStockRequest.setImeis(imeis);
+            presenter.deleteStock(deleteStockRequest);
+        } else if (v.getId() == R.id.activateLayout) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("imei", imei);
+            bundle.putString("type", "ACTIVATION");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(bundle);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.moveToStockLayout) {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("imei", imei);
+            bundle.putString("type", "SELL_IN");
+            ScanImeiEditFragment fragment = new ScanImeiEditFragment();
+            fragment.g(bundle);
+            fragment.a(x(), "scanImeiEditFragment");
+        } else if (v.getId() == R.id.doneBtn) {
+            a();
+        }
+    }
+
+    @Override
+    public void onImeiListReceived(List<Imei> AddedImeiList) {
+
+    }
+
+    @Override
+    public void onTrackFailed(String response) {
+
+    }
+
+    @Override
+    public void onDeleteSuccess(String response) {
+        // The response text is shown as it is, then a() runs, the same call the Done button makes.
+        DialogUtils.showMessage(r(), response);
+        a();
+    }
+
+    @Override
+    public void onDeleteFailed(String response) {
+        // The response text is ignored, and the user always sees this fixed message.
+        DialogUtils.showAlert(t(), "Something went wrong. Plese try agin.", "OK");
+    }
+
+    @Override
+    public void onUpdateSuccess(String response) {
+
+    }
+
+    @Override
+    public void onUpdateFailed(String response) {
+
+    }
+}

@@ -1,0 +1,231 @@
+package org.app.mydukan.growbizv2.sales.checkout;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.app.mydukan.R;
+import org.app.mydukan.base.BaseFragment;
+import org.app.mydukan.prefs.PrefsHelper;
+import org.app.mydukan.growbizv2.sales.AddSalesActivity;
+import org.app.mydukan.growbizv2.sales.AddSalesPresenter;
+import org.app.mydukan.growbizv2.sales.adapters.SellOutDialogAdapter;
+import org.app.mydukan.growbizv2.sales.adapters.SellOutReviewAdapter;
+import org.app.mydukan.models.business.DialyTransactionRequest;
+import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.utils.AnalyticsUtils;
+import org.app.mydukan.utils.DialogUtils;
+
+/**
+ * Review step of adding sales: shows the scanned IMEIs with their total, submits them as one
+ * transaction, then offers to build an invoice from a chosen subset.
+ */
+public class ReviewItemsFragment extends BaseFragment implements AddSalesPresenter.AddSalesView2, SellOutDialogAdapter.ItemSelectionListener, SellOutReviewAdapter.ItemActionListener {
+    AppCompatTextView doneSelloutButton;
+    AppCompatTextView totalAmountText;
+    AppCompatTextView totalItemsText;
+    AppCompatTextView toolbarTitle;
+    AppCompatImageView toolbarBack;
+    RecyclerView productList;
+    RelativeLayout cartLayout;
+    RelativeLayout reviewCartLayout;
+    FloatingActionButton addMoreButton;
+    Dialog productDialog;
+    List<Imei> imeis = new ArrayList<>();
+    SellOutReviewAdapter reviewAdapter;
+    SellOutDialogAdapter dialogAdapter;
+    AddSalesPresenter salesPresenter;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_sellout_review_items_screen, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        AnalyticsUtils.logEvent("growbizv2_add_sales_review_screen");
+        super.a(view, savedInstanceState);
+        // The list must be filled before bindViews, which sums it for the totals, and before
+        // setupAdapters, which hands this same list to both adapters.
+        this.imeis.clear();
+        this.imeis.addAll(((AddSalesActivity) t()).getImeis());
+        this.salesPresenter = new AddSalesPresenter(b(), t(), this);
+        bindViews(view);
+        setupAdapters();
+        setupClickListeners();
+    }
+
+    private void bindViews(View view) {
+        // The done button, toolbar views and cartLayout are looked up through t(), not this
+        // fragment's view, so their changes reach views outside this fragment.
+        this.doneSelloutButton = t().findViewById(R.id.doneSelloutBtn);
+        this.toolbarTitle = t().findViewById(R.id.toolbar_title);
+        this.cartLayout = t().findViewById(R.id.cartLayout);
+        this.totalAmountText = view.findViewById(R.id.total_bag_amount);
+        this.reviewCartLayout = view.findViewById(R.id.cart_layout_review);
+        this.totalItemsText = view.findViewById(R.id.total_bag_item);
+        this.productList = view.findViewById(R.id.productListRecyclerView);
+        this.addMoreButton = view.findViewById(R.id.addMoreIcon);
+        this.toolbarBack = t().findViewById(R.id.toolbar_back);
+        this.cartLayout.setVisibility(View.GONE);
+        this.reviewCartLayout.setVisibility(View.VISIBLE);
+        this.toolbarTitle.setText("Review Items");
+        int selectedAmount = 0;
+        for (int i = 0; i < this.imeis.size(); i++) {
+            // The running total is cast to int on every step, so fractions drop as it goes. For
+            // example, 99.5 and 100.7 give 99 and then 199, not 200.
+            selectedAmount = (int) (selectedAmount + this.imeis.get(i).getUserPurchasePrice());
+        }
+        this.totalItemsText.setText(this.imeis.size() + " Items");
+        this.totalAmountText.setText("Rs" + selectedAmount);
+    }
+
+    private void setupAdapters() {
+        this.dialogAdapter = new SellOutDialogAdapter(t(), this.imeis, this);
+        this.reviewAdapter = new SellOutReviewAdapter(t(), this.imeis, this);
+        this.productList.setLayoutManager(new LinearLayoutManager(t()));
+        this.productList.setItemAnimator(new DefaultItemAnimator());
+        this.productList.setAdapter(this.reviewAdapter);
+        this.reviewAdapter.d();
+    }
+
+    @Override
+    public void K() {
+        super.K();
+        this.toolbarTitle.setText("Review Items");
+        this.cartLayout.setVisibility(View.GONE);
+        this.reviewCartLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void j() {
+        super.j();
+        this.cartLayout.setVisibility(View.GONE);
+        this.reviewCartLayout.setVisibility(View.VISIBLE);
+        this.toolbarTitle.setText("Review Items");
+    }
+
+    private void setupClickListeners() {
+        this.toolbarBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ReviewItemsFragment.this.x().c();
+            }
+        });
+        this.reviewCartLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AnalyticsUtils.logEvent("growbizv2_add_sales_added");
+                DialyTransactionRequest dialyTransactionRequest = new DialyTransactionRequest();
+                // Missing preferences fall back to empty strings, and the request is sent with
+                // them anyway.
+                dialyTransactionRequest.setUserGroupId(PrefsHelper.getString(ReviewItemsFragment.this.t(), "ACTIVE_PRICE_GROUP_IDS", ""));
+                dialyTransactionRequest.setRetailerId(PrefsHelper.getString(ReviewItemsFragment.this.t(), "userId", ""));
+                // This passes this.imeis itself, the same list the adapters show.
+                dialyTransactionRequest.setImeis(ReviewItemsFragment.this.imeis);
+                ReviewItemsFragment.this.salesPresenter.addSales(dialyTransactionRequest);
+            }
+        });
+        this.addMoreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScanImeiFragment scanImeiFragment = new ScanImeiFragment();
+                // The transaction goes on the back stack, so going back returns to this review
+                // screen.
+                ReviewItemsFragment.this.t().m().a().b(R.id.add_sales_fragment_container, scanImeiFragment, "scanImeiFragment").a((String) null).b();
+            }
+        });
+    }
+
+    public void refreshItems() {
+        this.imeis.clear();
+        this.imeis.addAll(((AddSalesActivity) t()).getImeis());
+        this.reviewAdapter.d();
+    }
+
+    @Override
+    public void onEditItem(int pos) {
+        Bundle bundle = new Bundle();
+        bundle.putString("fragmentType", "update");
+        bundle.putInt("updateImeiPos", pos);
+        UpdateImeiBottomSheet updateImeiBottomSheet = new UpdateImeiBottomSheet();
+        updateImeiBottomSheet.g(bundle);
+        updateImeiBottomSheet.a(z(), "verifyUpdateBottomSheetFragment");
+    }
+
+    @Override
+    public void onRemoveItem(int pos) {
+        // The local list and the activity's list are removed at the same position, so both must
+        // keep the same order.
+        this.imeis.remove(pos);
+        ((AddSalesActivity) t()).removeImei(pos);
+        this.reviewAdapter.d();
+        this.dialogAdapter.d();
+    }
+
+    public void showInvoiceDialog() {
+        this.productDialog = new Dialog(t());
+        this.productDialog.requestWindowFeature(1);
+        // If the dialog is cancelled it simply closes, and the host stays open with no invoice
+        // made.
+        this.productDialog.setCancelable(true);
+        this.productDialog.setContentView(R.layout.dialog_sellout_product_list_layout);
+        this.productDialog.show();
+        RecyclerView recyclerView = this.productDialog.findViewById(R.id.recyclerView);
+        AppCompatButton skipInvoiceButton = this.productDialog.findViewById(R.id.skipBtn);
+        AppCompatButton yesInvoiceButton = this.productDialog.findViewById(R.id.yesBtn);
+        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(this.dialogAdapter);
+        this.dialogAdapter.d();
+        skipInvoiceButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ReviewItemsFragment.this.productDialog.dismiss();
+                ReviewItemsFragment.this.t().finish();
+            }
+        });
+        yesInvoiceButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // At least one model must be selected; otherwise the dialog stays open after the
+                // alert.
+                if (ReviewItemsFragment.this.dialogAdapter.getSelectedItems().size() == 0) {
+                    DialogUtils.showAlert(ReviewItemsFragment.this.t(), "Please select at least one Model to Generate Invoice.", "OK");
+                    return;
+                }
+                ReviewItemsFragment.this.productDialog.dismiss();
+                ((AddSalesActivity) ReviewItemsFragment.this.t()).setSelectedItems(ReviewItemsFragment.this.dialogAdapter.getSelectedItems());
+                InvoiceDetailsFragment invoiceDetailsFragment = new InvoiceDetailsFragment();
+                ReviewItemsFragment.this.t().m().a().b(R.id.add_sales_fragment_container, invoiceDetailsFragment).a((String) null).b();
+            }
+        });
+    }
+
+    @Override
+    public void onSalesAdded(String invoiceId) {
+        ((AddSalesActivity) t()).handleSalesAdded();
+        showInvoiceDialog();
+    }
+
+    @Override
+    public void onSalesAddFailed(String error) {
+        DialogUtils.showAlert(t(), "Something went wrong. Plese try agin.", "OK");
+    }
+}
