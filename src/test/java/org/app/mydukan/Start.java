@@ -5,19 +5,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.app.mydukan.activites.LaunchActivity;
+import org.app.mydukan.prefs.PrefsHelper;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command (see README): opens the launcher under Robolectric and prints what it shows.
+ * The start command (see README): starts the backend stand-in, opens the launcher under
+ * Robolectric, which signs in, and prints what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    @Rule
+    public BackendRule server = new BackendRule();
+
     @Test
     public void start() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        System.out.println("Backend stand-in on " + server.backend.url());
+        LaunchActivity activity = server.signIn();
+        System.out.println("Signed in as " + PrefsHelper.getUser(activity).getName());
         print(activity.getWindow().getDecorView(), "");
     }
 

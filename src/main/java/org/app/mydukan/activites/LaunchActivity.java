@@ -3,14 +3,51 @@ package org.app.mydukan.activites;
 import android.os.Bundle;
 
 import org.app.mydukan.R;
+import org.app.mydukan.api.ApiClient;
+import org.app.mydukan.models.Users;
+import org.app.mydukan.prefs.PrefsHelper;
+import org.app.mydukan.utils.DialogUtils;
+import org.app.mydukan.utils.NetworkUtils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * The start: one button per part of the app.
+ * The start: signs the shop in and shows one button per part of the app.
  */
 public class LaunchActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch);
+        signIn();
+    }
+
+    /** Stores the signed-in shop under the keys the screens read. */
+    private void signIn() {
+        if (!NetworkUtils.isConnected(this)) {
+            DialogUtils.showNoInternetDialog(this);
+            return;
+        }
+        ApiClient.getApi(this).signIn().enqueue(new Callback<Users>() {
+            @Override
+            public void onResponse(Call<Users> call, Response<Users> response) {
+                Users user = response.body();
+                if (response.code() == 200 && user != null) {
+                    PrefsHelper.putString(LaunchActivity.this, "loginToken", user.getLoginToken());
+                    PrefsHelper.putString(LaunchActivity.this, "userId", user.getUserId());
+                    PrefsHelper.putString(LaunchActivity.this, "ACTIVE_PRICE_GROUP_IDS", user.getActivePriceGroupIds());
+                    PrefsHelper.setUser(LaunchActivity.this, user);
+                } else {
+                    DialogUtils.showMessage(LaunchActivity.this, response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Users> call, Throwable t) {
+                DialogUtils.showMessage(LaunchActivity.this, t.getMessage());
+            }
+        });
     }
 }

@@ -9,6 +9,8 @@ public class Users {
     private String contactNumber;
     private String email;
     private Address address;
+    private String loginToken;
+    private String activePriceGroupIds;
 
     public String getUserId() {
         return userId;
@@ -28,6 +30,14 @@ public class Users {
 
     public Address getAddress() {
         return address;
+    }
+
+    public String getLoginToken() {
+        return loginToken;
+    }
+
+    public String getActivePriceGroupIds() {
+        return activePriceGroupIds;
     }
 
     public static class Address {

@@ -163,7 +163,7 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
         schemeRequestItemList.add(schemeRequestItem);
         requestBody.setSchemes(schemeRequestItemList);
         requestBody.setUserId(PrefsHelper.getString(t(), "userId", ""));
-        Log.i("requestBody", sharedGson.toJson(requestBody));
+        Log.i("requestBody", baseGson.toJson(requestBody));
         calculateSchemePresenter.calculateScheme(requestBody);
     }
 
@@ -171,7 +171,7 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
     public void onSchemeCalculated(SchemeCalcResponse response) {
         // The result is only logged; the list and the views are left unchanged.
         if (response != null) {
-            Log.i("responseSchemeCalc=>", sharedGson.toJson(response));
+            Log.i("responseSchemeCalc=>", baseGson.toJson(response));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import org.app.mydukan.SchemeV2.model.SchemeDetailRequestModel;
 import org.app.mydukan.SchemeV2.model.UserSchemes;
 import org.app.mydukan.api.ApiClient;
-import org.app.mydukan.preferences.PrefsHelper;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.BasePresenter;
 import org.app.mydukan.utils.DialogUtils;
 import org.app.mydukan.utils.LoaderUtils;

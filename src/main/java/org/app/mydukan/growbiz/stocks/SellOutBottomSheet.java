@@ -77,7 +77,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
         dialog.setContentView(mView);
         // The sheet cannot be dismissed by back press or by tapping outside it.
         dialog.setCancelable(false);
-        presenter = new AddEditImeisPresenter(context,b(),this, ApiClient.getClient(context));
+        presenter = new AddEditImeisPresenter(context,b(),this, ApiClient.getApi(context));
         recyclerView = mView.findViewById(R.id.selloutRecycle);
         cancelButton = mView.findViewById(R.id.cancel);
         doneButton = mView.findViewById(R.id.done);

@@ -105,7 +105,7 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
         // 400 is handed over as raw pixels, so its on-screen size changes with screen density.
         setupBottomSheet(view, 400);
         presenter = new TrackImeiPresenter(r(), b(), this,
-                ApiClient.getInstance(r()));
+                ApiClient.getApi(r()));
         // The arguments must carry "imei" and "type". bindViews dereferences both without a null
         // check, so a missing bundle or key throws a NullPointerException.
         bundle = o();

@@ -38,7 +38,7 @@ public class SearchImeiFragment extends BaseFragment implements
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
         presenter = new TrackImeiPresenter(r(), b(), this,
-                ApiClient.getInstance(r()));
+                ApiClient.getApi(r()));
         bindViews(view);
         setupListeners();
     }

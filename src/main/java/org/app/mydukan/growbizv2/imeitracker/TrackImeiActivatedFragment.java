@@ -59,7 +59,7 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
     @Override
     public void a(View view, Bundle savedInstanceState) {
         super.a(view, savedInstanceState);
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getInstance(r()));
+        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
         // The "imei" argument is required because bindViews dereferences it with no null check.
         Bundle bundle = o();
         if (bundle != null) {

@@ -66,7 +66,7 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
         super.b(savedInstanceState);
         // The presenter reports back through this fragment's ImeiPresenterView callbacks, but only
         // onImeiListReceived acts on them here.
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getInstance(r()));
+        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
     }
 
     private void initViews(View view) {

@@ -65,7 +65,7 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
         super.a(view, savedInstanceState);
 
         // Presenter callbacks come back to this sheet, but only the delete ones act here.
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getInstance(r()));
+        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
 
         // The IMEI must be read before initViews, which uses it with no null check. The sheet
         // needs arguments that carry a non-null "imei".

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import org.app.mydukan.R;
 import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.base.BaseFragment;
-import org.app.mydukan.preferences.PrefsHelper;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.growbizv2.sales.AddSalesPresenter;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.models.business.SaleInvoiceRequestModel;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
-import org.app.mydukan.prefs.AppPreferences;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.ActiveOrdersView;
 import org.app.mydukan.xchange.ActiveOrders.ActiveOrderBuyPresenter;
 import org.app.mydukan.xchange.ActiveOrders.adapters.BuyActiveOrderAdapter;
@@ -88,7 +88,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
         List<ActiveOrder2> bidderOrders = new ArrayList<>();
         for (ActiveOrder2 activeOrder : orders){
             if (activeOrder.getBuyer() != null) {
-                if (activeOrder.getBuyer().getId().equals(AppPreferences.getUser(r()).getUserId())) {
+                if (activeOrder.getBuyer().getId().equals(PrefsHelper.getUser(r()).getUserId())) {
                     bidderOrders.add(activeOrder);
                 }
             } else {
@@ -112,19 +112,19 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
         switch (action){
             case SUCCESS:
                 // Only users other than the seller enter the IMEIs
-                if (!AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (!PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     // SUCCESS is not sent from here. It is sent from onImeiConfirmed once the
                     // IMEIs are entered.
                     showAddImesSheet(activeOrder2);
                 } break;
             case DISCARD:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CANCEL:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     // A buyer's cancel sends the item lifecycle value with quantity 1, not the
                     // quote's quantity.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), 1L, MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -132,7 +132,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), 1L, MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

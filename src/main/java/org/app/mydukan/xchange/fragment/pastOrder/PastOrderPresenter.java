@@ -37,7 +37,7 @@ public class PastOrderPresenter extends BasePresenter {
 
     public void loadOrders(int page, int pageSize, String filter, boolean activeStatus) {
         if (NetworkUtils.isConnected(context)) {
-            ApiClient.getService(context).getPastOrders(PrefsHelper.getString(context, "loginToken", ""), page, pageSize, filter, activeStatus).enqueue(new Callback<OrdersWrapper>() {
+            ApiClient.getApi(context).getPastOrders(PrefsHelper.getString(context, "loginToken", ""), page, pageSize, filter, activeStatus).enqueue(new Callback<OrdersWrapper>() {
                 @Override
                 public void onResponse(@NonNull Call<OrdersWrapper> call,@NonNull Response<OrdersWrapper> response) {
                     // Only a 200 or 201 with a non-null body reaches the view. Any other response

@@ -35,7 +35,7 @@ public class QuotePresenter extends BasePresenter {
         if (NetworkUtils.isConnected(view.r())){
             JsonObject jsonObject = OrderJsonBuilder.build(orderIds);
 
-            ApiClient.getService(view.r()).getQuotes(PrefsHelper.getString(view.r(), "loginToken", ""),
+            ApiClient.getApi(view.r()).getQuotes(PrefsHelper.getString(view.r(), "loginToken", ""),
                     jsonObject).enqueue(new Callback<QuoteResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<QuoteResponse> call,@NonNull Response<QuoteResponse> response) {

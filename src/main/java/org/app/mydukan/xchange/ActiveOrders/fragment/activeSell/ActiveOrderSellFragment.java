@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
-import org.app.mydukan.prefs.AppPreferences;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.ActiveOrdersView;
 import org.app.mydukan.xchange.ActiveOrders.adapters.SellActiveOrderAdapter;
 import org.app.mydukan.xchange.callback.QuoteActionListener;
@@ -87,7 +87,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
         List<ActiveOrder2> sellerOrders = new ArrayList<>();
         for (ActiveOrder2 activeOrder : orders){
             if (activeOrder.getSeller() != null) {
-                if (activeOrder.getSeller().getId().equals(AppPreferences.getUser(r()).getUserId()))
+                if (activeOrder.getSeller().getId().equals(PrefsHelper.getUser(r()).getUserId()))
                     sellerOrders.add(activeOrder);
             } else {
                 sellerOrders.add(activeOrder);
@@ -135,11 +135,11 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
             case ACCEPT:
                 // Stored even when the user is not the seller and no sheet opens.
                 selectedQuote = activeOrder2;
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     showAddImesSheet(activeOrder2);
                 } break;
             case CANCEL:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     // A seller's cancel sends the item lifecycle value with the quote's own
                     // quantity, unlike the buy side's fixed 1.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -147,13 +147,13 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case DISCARD:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (AppPreferences.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import org.app.mydukan.api.ApiClient;
-import org.app.mydukan.prefs.AppPreferences;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.BasePresenter;
 import org.app.mydukan.utils.DialogUtils;
 import org.app.mydukan.utils.NetworkUtils;
@@ -36,7 +36,7 @@ public class ActiveOrderSellPresenter extends BasePresenter {
         JsonObject request = OrderJsonBuilder.buildQuoteRequest(quoteStatus, quoteId, orderId, quantity, messageCode, imeis);
         if (NetworkUtils.isNetworkAvailable(view.r())) {
             // Sends the stored login token, or an empty string when none is stored.
-            ApiClient.getService(view.r()).updateQuoteStatus(AppPreferences.getString(view.r(), "loginToken", ""), request).enqueue(new Callback<Object>() {
+            ApiClient.getApi(view.r()).updateQuoteStatus(PrefsHelper.getString(view.r(), "loginToken", ""), request).enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     // Only 200 and 202 count as success, and only when a body is present.
