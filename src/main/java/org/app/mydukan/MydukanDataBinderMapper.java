@@ -174,8 +174,6 @@ import org.app.mydukan.binding.ItemSalesBrandListBinding;
 import org.app.mydukan.binding.ItemSalesModelListBinding;
 import org.app.mydukan.binding.ItemSalesProductListBinding;
 import org.app.mydukan.binding.ItemSchemesListBinding;
-import org.app.mydukan.binding.ItemSelloutAdapterBinding;
-import org.app.mydukan.binding.ItemStockListBinding;
 import org.app.mydukan.binding.ItemStocksBrandListBinding;
 import org.app.mydukan.binding.LayoutChangeAddressBinding;
 import org.app.mydukan.binding.LayoutFilterDialogBinding;
@@ -236,6 +234,7 @@ import org.app.mydukan.binding.SchemesEarningsItemBinding;
 import org.app.mydukan.binding.SearchBrandsItemBinding;
 import org.app.mydukan.binding.SearchItemBinding;
 import org.app.mydukan.binding.SellOutBottomFragmentDialogBinding;
+import org.app.mydukan.binding.SellOutItemBinding;
 import org.app.mydukan.binding.SelloutBrandAdapterBinding;
 import org.app.mydukan.binding.SeriesListBinding;
 import org.app.mydukan.binding.SeriesWiseImeisBottomSheetBinding;
@@ -245,6 +244,7 @@ import org.app.mydukan.binding.SingleImeiDeleteBottomFragmentBinding;
 import org.app.mydukan.binding.SingleImeiSellInBottomFragmentBinding;
 import org.app.mydukan.binding.SingleImeiSellOutBottomFragmentBinding;
 import org.app.mydukan.binding.SortProductPopupBinding;
+import org.app.mydukan.binding.StockItemBinding;
 import org.app.mydukan.binding.SummaryCalanderActivityBinding;
 import org.app.mydukan.binding.SummaryCalanderDayItemBinding;
 import org.app.mydukan.binding.SummaryCalanderDialogFragmentBinding;
@@ -1940,15 +1940,17 @@ public class MydukanDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_schemes_list is invalid. Received: " + tag);
                }
+               // item_sellout_adapter and item_stock_list are bound to the classes the stock
+               // adapters use, SellOutItemBinding and StockItemBinding.
                case  LAYOUT_ITEMSELLOUTADAPTER: {
                     if ("layout/item_sellout_adapter_0".equals(tag)) {
-                         return new ItemSelloutAdapterBinding(component, view);
+                         return new SellOutItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sellout_adapter is invalid. Received: " + tag);
                }
                case  LAYOUT_ITEMSTOCKLIST: {
                     if ("layout/item_stock_list_0".equals(tag)) {
-                         return new ItemStockListBinding(component, view);
+                         return new StockItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_stock_list is invalid. Received: " + tag);
                }

@@ -110,7 +110,7 @@ public abstract class InvoiceFormBinding extends ViewDataBinding {
 
   /**
    * This is a binding, not a View. InvoiceFormBindingImpl observes it as local field 0, and its
-   * c() and d() also call into it.
+   * invalidateAll() and hasPendingBindings() also call into it.
    */
   public final LayoutNewToolbarBinding toolbarBinding;
 
@@ -173,6 +173,6 @@ public abstract class InvoiceFormBinding extends ViewDataBinding {
     this.selectBrandSpinner = selectBrandSpinner;
     this.selectedModelNameTxt = selectedModelNameTxt;
     this.toolbarBinding = toolbarBinding;
-    b(this.toolbarBinding);
+    setContainedBinding(this.toolbarBinding);
   }
 }

@@ -67,7 +67,7 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
     }
 
     /**
-     * Every bit is set at start, so d() reports pending from construction until the first b().
+     * Every bit is set at start, so hasPendingBindings() reports pending from construction until the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
@@ -78,7 +78,7 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
     }
 
     private InvoiceFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 matches the single case in a(int, Object, int). A cast that does not
+        // Local field count 1 matches the single case in onFieldChange(int, Object, int). A cast that does not
         // fit the inflated widget throws ClassCastException here.
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
@@ -122,25 +122,25 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        // This runs only after super has stored toolbarBinding, because c() calls
-        // toolbarBinding.c().
-        c();
+        setRootTag(root);
+        // This runs only after super has stored toolbarBinding, because invalidateAll() calls
+        // toolbarBinding.invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 requests a full refresh. 0x1 is left for a change of the toolbar binding.
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.c();
+        toolbarBinding.invalidateAll();
 
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -148,14 +148,14 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
         }
         // Own flags are checked first, under the lock. The toolbar binding is asked only when they
         // are clear.
-        if (toolbarBinding.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbarBinding((org.app.mydukan.binding.LayoutNewToolbarBinding) variable, fieldId);
@@ -178,7 +178,7 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset happen in one locked step, so a bit set after the reset is kept for the
         // next pass.
@@ -186,7 +186,7 @@ public class InvoiceFormBindingImpl extends InvoiceFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(toolbarBinding);
+        executeBindingsOn(toolbarBinding);
     }
 
 }

@@ -38,7 +38,7 @@ public class LocationBindingImpl extends LocationBinding {
     }
 
     /**
-     * Starts with every bit set, so d() reports pending until the first b() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending until the first executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -66,22 +66,22 @@ public class LocationBindingImpl extends LocationBinding {
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding pending. With no observed fields, no other bit
             // is ever set.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class LocationBindingImpl extends LocationBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -100,7 +100,7 @@ public class LocationBindingImpl extends LocationBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field count is 0, so no field change can reach this method.
         return false;
     }

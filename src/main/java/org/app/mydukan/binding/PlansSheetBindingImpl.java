@@ -48,7 +48,7 @@ public class PlansSheetBindingImpl extends PlansSheetBinding {
      * ClassCastException.
      */
     private PlansSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count is 0 because nothing is observed, which is why a(int, Object, int)
+        // Local field count is 0 because nothing is observed, which is why onFieldChange(int, Object, int)
         // always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
@@ -64,21 +64,21 @@ public class PlansSheetBindingImpl extends PlansSheetBinding {
                 , (android.widget.RelativeLayout) bindings[1]
         );
         this.topBar.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding pending. 0x1 is the only bit ever set here.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class PlansSheetBindingImpl extends PlansSheetBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -97,7 +97,7 @@ public class PlansSheetBindingImpl extends PlansSheetBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

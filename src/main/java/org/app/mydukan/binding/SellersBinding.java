@@ -32,7 +32,7 @@ public abstract class SellersBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backArrow = backArrow;
     this.progressView = progressView;
-    b(progressView);
+    setContainedBinding(progressView);
     this.sellersRv = sellersRv;
     this.toolbar = toolbar;
     this.txtToolbarTitle = txtToolbarTitle;

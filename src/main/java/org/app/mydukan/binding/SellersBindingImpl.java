@@ -44,37 +44,37 @@ public class SellersBindingImpl extends SellersBinding {
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        // This must run after super has stored progressView, because c() calls progressView.c().
-        c();
+        setRootTag(root);
+        // This must run after super has stored progressView, because invalidateAll() calls progressView.invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks a full refresh. 0x1 is left for a change of the included binding.
             mDirtyFlags = 0x2L;
         }
-        progressView.c();
+        progressView.invalidateAll();
 
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (progressView.d()) {
+        if (progressView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeProgressView((org.app.mydukan.binding.ProgressViewBinding) variable, fieldId);
@@ -98,7 +98,7 @@ public class SellersBindingImpl extends SellersBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are read and reset in one locked step, so a bit set after the reset survives
@@ -106,7 +106,7 @@ public class SellersBindingImpl extends SellersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(progressView);
+        executeBindingsOn(progressView);
     }
 
 }

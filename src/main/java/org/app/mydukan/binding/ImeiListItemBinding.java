@@ -17,7 +17,7 @@ import org.app.mydukan.R;
  * Binding for the IMEI list item layout. It has no includes and fourteen slots; slot 0 is the root
  * CardView, kept privately.
  */
-public class ImeiListItemBinding2 extends AbstractImeiListBinding {
+public class ImeiListItemBinding extends AbstractImeiListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray VIEW_IDS;
 
@@ -47,11 +47,11 @@ public class ImeiListItemBinding2 extends AbstractImeiListBinding {
      */
     private long dirtyFlags = -1;
 
-    public ImeiListItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ImeiListItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, VIEW_IDS));
     }
 
-    private ImeiListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImeiListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0, (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[12], (RecyclerView) bindings[13], (TextView) bindings[7], (LinearLayout) bindings[2], (RelativeLayout) bindings[4], (LinearLayout) bindings[9], (LinearLayout) bindings[11], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[10]);
         this.root = (CardView) bindings[0];
