@@ -49,8 +49,8 @@ public class Backend {
         }
     }
 
-    private final Gson gson = new Gson();
-    private final JsonObject state;
+    final Gson gson = new Gson();
+    final JsonObject state;
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
 
@@ -58,7 +58,8 @@ public class Backend {
         try (InputStream in = Backend.class.getResourceAsStream("data.json")) {
             state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        endpoints.put("GET signin", request -> shop(state.get("signedIn").getAsString()));
+        on("GET signin", request -> shop(state.get("signedIn").getAsString()));
+        new Orders(this);
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -85,6 +86,10 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    void on(String route, Endpoint endpoint) {
+        endpoints.put(route, endpoint);
     }
 
     JsonObject shop(String userId) {

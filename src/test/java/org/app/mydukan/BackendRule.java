@@ -1,11 +1,16 @@
 package org.app.mydukan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.app.mydukan.activites.LaunchActivity;
 import org.app.mydukan.prefs.PrefsHelper;
@@ -48,6 +53,21 @@ public class BackendRule extends ExternalResource {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Opens the screen that the given one has just started. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The stand-in's stored order with this id. */
+    public JsonObject order(int orderId) {
+        for (JsonElement order : backend.state().getAsJsonArray("orders")) {
+            if (order.getAsJsonObject().get("orderId").getAsInt() == orderId) return order.getAsJsonObject();
+        }
+        throw new AssertionError("no order " + orderId);
     }
 
     /** Starts the launcher and waits until it has signed in. */

@@ -1,5 +1,6 @@
 package org.app.mydukan.activites;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import org.app.mydukan.R;
@@ -8,6 +9,7 @@ import org.app.mydukan.models.Users;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.DialogUtils;
 import org.app.mydukan.utils.NetworkUtils;
+import org.app.mydukan.xchange.OrdersActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -21,6 +23,7 @@ public class LaunchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch);
+        findViewById(R.id.orders_button).setOnClickListener(v -> startActivity(new Intent(this, OrdersActivity.class)));
         signIn();
     }
 

@@ -1,9 +1,17 @@
 package org.app.mydukan.api;
 
+import com.google.gson.JsonObject;
+
 import org.app.mydukan.models.Users;
+import org.app.mydukan.models.xChange.order.OrdersWrapper;
+import org.app.mydukan.xchange.model.order.QuoteResponse;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The app's server endpoints. Each takes the sign-in token first, sent as the Authorization header.
@@ -11,4 +19,17 @@ import retrofit2.http.GET;
 public interface ApiService {
     @GET("signin")
     Call<Users> signIn();
+
+    @GET("orders")
+    Call<OrdersWrapper> getPastOrders(@Header("Authorization") String token, @Query("page") int page, @Query("pageSize") int pageSize,
+                                      @Query("filter") String filter, @Query("activeStatus") boolean activeStatus);
+
+    @POST("orders/quotes")
+    Call<QuoteResponse> getQuotes(@Header("Authorization") String token, @Body JsonObject orderIds);
+
+    @POST("quotes/status")
+    Call<Object> updateQuoteStatus(@Header("Authorization") String token, @Body JsonObject quoteRequest);
+
+    @POST("quotes/buyer-status")
+    Call<Object> placeBuyOrder(@Header("Authorization") String token, @Body JsonObject quoteRequest);
 }

@@ -80,7 +80,7 @@ public class OrdersActivity extends BaseActivity implements PastOrderPresenter.P
         mainLayout = findViewById(R.id.order_main_layout_activity_order);
         pastOrderLayout = findViewById(R.id.past_order_layout_activity_order);
 
-        presenter = new PastOrderPresenter(b(), this, OrdersActivity.this);
+        presenter = new PastOrderPresenter(getLifecycle(), this, OrdersActivity.this);
         // The result arrives later through showOrders, which fills the active order card.
         presenter.loadOrders(0, 6, "all", true);
 
@@ -147,7 +147,7 @@ public class OrdersActivity extends BaseActivity implements PastOrderPresenter.P
                     ordersList.setLayoutManager(manager);
                     ordersList.setItemAnimator(new DefaultItemAnimator());
                     ordersList.setAdapter(adapter);
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
             }
             if (isActiveOrder)
@@ -163,13 +163,13 @@ public class OrdersActivity extends BaseActivity implements PastOrderPresenter.P
 
     private void setupTabs() {
         pastOrderLayout.setVisibility(View.VISIBLE);
-        OrdersPagerAdapter adapter = new OrdersPagerAdapter(m());
+        OrdersPagerAdapter adapter = new OrdersPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new PastOrderFragment(), "ALL");
         adapter.addFragment(new BuyPastOrderFragment(), "BUY");
         adapter.addFragment(new SellPastOrderFragment(), "SELL");
         pager.setAdapter(adapter);
         tabLayout.setupWithViewPager(pager);
-        pager.setOffscreenPageLimit(adapter.b() - 1);
+        pager.setOffscreenPageLimit(adapter.getCount() - 1);
     }
 
     private void showToast(String message) {

@@ -30,41 +30,41 @@ public class ActiveOrderBuyPresenter extends BasePresenter {
         this.view = view;
     }
 
-    public void placeOrder(int orderId, int productId, int quantity, Long rate,
-                           int installationId, List<String> imeis) {
+    public void placeOrder(int quoteStatus, int quoteId, int orderId, Long quantity,
+                           int messageCode, List<String> imeis) {
 
-        JsonObject orderRequest = OrderJsonBuilder.build(
-                orderId, productId, quantity, rate, installationId, imeis);
+        JsonObject orderRequest = OrderJsonBuilder.buildQuoteRequest(
+                quoteStatus, quoteId, orderId, quantity, messageCode, imeis);
 
         // Without a network nothing is sent; the no-internet dialog is shown instead.
-        if (NetworkUtils.isNetworkAvailable(view.r())) {
-            Call<Object> call = ApiClient.getApi(view.r()).placeBuyOrder(PrefsHelper.getString(view.r(), "loginToken", ""), orderRequest);
+        if (NetworkUtils.isNetworkAvailable(view.requireContext())) {
+            Call<Object> call = ApiClient.getApi(view.requireContext()).placeBuyOrder(PrefsHelper.getString(view.requireContext(), "loginToken", ""), orderRequest);
             call.enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     // Both 200 and 202 count as success, but only a non-null body triggers
-                    // onOrderPlaced. A success with an empty body gives no callback at all.
+                    // onOrderUpdated. A success with an empty body gives no callback at all.
                     if (response.code() == 200 || response.code() == 202) {
                         if (response.body() != null) {
-                            view.onOrderPlaced(orderId, productId, quantity);
+                            view.onOrderUpdated(quoteStatus, quoteId, orderId);
                         }
                     } else if (response.code() == 400) {
                         // 400 and every other code show the HTTP reason phrase, not the response
                         // body.
-                        view.showMessage(response.message());
+                        view.onError(response.message());
                     } else {
-                        view.showMessage(response.message());
+                        view.onError(response.message());
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Object> call, Throwable t) {
                     // Covers I/O failures and response conversion errors.
-                    view.showMessage(t.getMessage());
+                    view.onError(t.getMessage());
                 }
             });
         } else {
-            DialogUtils.showNoInternetDialog(view.r());
+            DialogUtils.showNoInternetDialog(view.requireContext());
         }
     }
 }

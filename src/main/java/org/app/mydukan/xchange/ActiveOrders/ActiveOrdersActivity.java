@@ -40,17 +40,17 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrdersVi
                     if (order.isOwnOrder() != null && order.isOwnOrder()) {
                         ActiveOrderBuyFragment activeBuyFragment = new ActiveOrderBuyFragment();
                         bundle.putParcelable("order", order);
-                        activeBuyFragment.g(bundle);
-                        if (m().a(R.id.active_order_fragment_container) == null) {
-                            m().a().a(R.id.active_order_fragment_container, activeBuyFragment).b();
+                        activeBuyFragment.setArguments(bundle);
+                        if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
+                            getSupportFragmentManager().beginTransaction().add(R.id.active_order_fragment_container, activeBuyFragment).commit();
                         }
                         break;
                     } else {
                         ActiveOrderSellFragment activeSellFragment = new ActiveOrderSellFragment();
                         bundle.putParcelable("order", order);
-                        activeSellFragment.g(bundle);
-                        if (m().a(R.id.active_order_fragment_container) == null) {
-                            m().a().a(R.id.active_order_fragment_container, activeSellFragment).b();
+                        activeSellFragment.setArguments(bundle);
+                        if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
+                            getSupportFragmentManager().beginTransaction().add(R.id.active_order_fragment_container, activeSellFragment).commit();
                         }
                     }
                     break;
@@ -58,17 +58,17 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrdersVi
                     if (order.isOwnOrder() != null && order.isOwnOrder()) {
                         ActiveOrderSellFragment activeSellFragment = new ActiveOrderSellFragment();
                         bundle.putParcelable("order", order);
-                        activeSellFragment.g(bundle);
-                        if (m().a(R.id.active_order_fragment_container) == null) {
-                            m().a().a(R.id.active_order_fragment_container, activeSellFragment).b();
+                        activeSellFragment.setArguments(bundle);
+                        if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
+                            getSupportFragmentManager().beginTransaction().add(R.id.active_order_fragment_container, activeSellFragment).commit();
                         }
                         break;
                     } else {
                         ActiveOrderBuyFragment activeBuyFragment = new ActiveOrderBuyFragment();
                         bundle.putParcelable("order", order);
-                        activeBuyFragment.g(bundle);
-                        if (m().a(R.id.active_order_fragment_container) == null) {
-                            m().a().a(R.id.active_order_fragment_container, activeBuyFragment).b();
+                        activeBuyFragment.setArguments(bundle);
+                        if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
+                            getSupportFragmentManager().beginTransaction().add(R.id.active_order_fragment_container, activeBuyFragment).commit();
                         }
                     }
                     break;

@@ -20,7 +20,7 @@ import java.util.List;
 import org.app.mydukan.R;
 import org.app.mydukan.utils.StringUtils;
 import org.app.mydukan.xchange.fragment.quote.quoteInput.QuoteInputListener;
-import org.app.mydukan.xchange.model.quote.ActiveOrder2;
+import org.app.mydukan.xchange.model.order.ActiveOrder2;
 
 /**
  * Adapter implementation for the quote input list; displays item details (name, color, price, qty),
@@ -122,7 +122,7 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
                     // A bid price can only be attached to a ticked item. Otherwise a toast asks
                     // the user to select it.
                     if (checkBox.isChecked()){
-                        AlertDialog.Builder builder = new AlertDialog.Builder(listener.r());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(listener.requireContext());
                         // Get the layout inflater
                         LayoutInflater inflater = listener.getLayoutInflater();
                         // The parent is null because the dialog supplies its own container for the
@@ -154,7 +154,7 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
                         alertDialog.show();
                     }
                     else {
-                        Toast.makeText(listener.r(), "Please select this item", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(listener.requireContext(), "Please select this item", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.utils.StringUtils;
-import org.app.mydukan.xchange.model.quote.ActiveOrder2;
+import org.app.mydukan.xchange.model.order.ActiveOrder2;
 
 /**
  * Adapter implementation for displaying products in a quote list.

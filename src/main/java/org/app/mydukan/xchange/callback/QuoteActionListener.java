@@ -1,7 +1,7 @@
 package org.app.mydukan.xchange.callback;
 
 import org.app.mydukan.xchange.constants.QuoteAction;
-import org.app.mydukan.xchange.model.quote.ActiveOrder2;
+import org.app.mydukan.xchange.model.order.ActiveOrder2;
 
 /**
  * Listener invoked when a quote action occurs on an active order. The position and triggered

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.xchange.adapter.ImeiAdapter;
-import org.app.mydukan.xchange.model.quote.ActiveOrder2;
+import org.app.mydukan.xchange.model.order.ActiveOrder2;
 import org.app.mydukan.xchange.model.quote.ImeiItem;
 
 /**
@@ -51,7 +51,7 @@ public class ImeiInputSheetFragment extends BottomSheetDialogFragment implements
         super.onViewCreated(view, savedInstanceState);
 
         // Without a "quoteAction" argument, the name stays empty and no IMEI list is built.
-        quoteAction = o().getParcelable("quoteAction");
+        quoteAction = getArguments().getParcelable("quoteAction");
         bindViews(view);
     }
 
@@ -81,16 +81,16 @@ public class ImeiInputSheetFragment extends BottomSheetDialogFragment implements
                     if(imeiList.size() == quoteAction.getQuantity()) {
                         callback.onImeiConfirmed(imeiList, quoteAction);
                     } else {
-                        Toast.makeText(r(), "Please add imei number", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Please add imei number", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         });
     }
 
-    private void setupImeiList(List<ImeiItem> imeiItems, Integer quantity) {
-        imeiAdapter = new ImeiAdapter(t(), imeiItems, this, quantity);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(t());
+    private void setupImeiList(List<ImeiItem> imeiItems, Long quantity) {
+        imeiAdapter = new ImeiAdapter(getActivity(), imeiItems, this, quantity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         imeiList.setLayoutManager(layoutManager);
         imeiList.setItemAnimator(new DefaultItemAnimator());
         imeiList.setAdapter(imeiAdapter);

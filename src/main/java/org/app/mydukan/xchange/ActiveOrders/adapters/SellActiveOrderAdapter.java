@@ -87,7 +87,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
         List<ActiveOrder2> newlst = new ArrayList<>();
         for (int i = 0; i < orders.size(); i++) {
 
-            if (orders.get(i).getId() == id) {
+            if (orders.get(i).getQuoteId() == id) {
 
                 ActiveOrder2 order = new ActiveOrder2();
                 order = orders.get(i);

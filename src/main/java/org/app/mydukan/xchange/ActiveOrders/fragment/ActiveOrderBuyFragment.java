@@ -42,22 +42,22 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
     ImeiInputSheetFragment bottomSheet;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement ActiveOrdersView, or this cast throws ClassCastException. All
         // progress display goes through it.
-        activityHost = (ActiveOrdersView) u();
+        activityHost = (ActiveOrdersView) requireActivity();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // If the "order" argument is absent, order stays null and initViews lists nothing.
-        order = o().getParcelable("order");
+        order = getArguments().getParcelable("order");
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
     Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.fragment_active_order_buy_layout, container, false);
@@ -65,10 +65,10 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Created before the list is filled, so every action raised from a row finds a presenter.
-        presenter = new ActiveOrderBuyPresenter(b(), this);
+        presenter = new ActiveOrderBuyPresenter(getLifecycle(), this);
         initViews(view);
     }
 
@@ -88,7 +88,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
         List<ActiveOrder2> bidderOrders = new ArrayList<>();
         for (ActiveOrder2 activeOrder : orders){
             if (activeOrder.getBuyer() != null) {
-                if (activeOrder.getBuyer().getId().equals(PrefsHelper.getUser(r()).getUserId())) {
+                if (activeOrder.getBuyer().getId().equals(PrefsHelper.getUser(requireContext()).getUserId())) {
                     bidderOrders.add(activeOrder);
                 }
             } else {
@@ -96,15 +96,15 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
             }
         }
         adapter = new BuyActiveOrderAdapter(
-                t(),
+                getActivity(),
                 bidderOrders,
                 order.getOrderId(),
                 this
         );
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -112,19 +112,19 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
         switch (action){
             case SUCCESS:
                 // Only users other than the seller enter the IMEIs
-                if (!PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (!PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     // SUCCESS is not sent from here. It is sent from onImeiConfirmed once the
                     // IMEIs are entered.
                     showAddImesSheet(activeOrder2);
                 } break;
             case DISCARD:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CANCEL:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     // A buyer's cancel sends the item lifecycle value with quantity 1, not the
                     // quote's quantity.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), 1L, MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -132,7 +132,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), 1L, MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -150,8 +150,8 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
         bottomSheet.setCallback(this);
         Bundle bundle = new Bundle();
         bundle.putParcelable("quoteAction", quoteAction);
-        bottomSheet.g(bundle);
-        bottomSheet.a(x(), "addImesBottomSheetFragment");
+        bottomSheet.setArguments(bundle);
+        bottomSheet.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     /**
@@ -177,13 +177,13 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
 
     public void onError(String error) {
         activityHost.hideProgress();
-        Toast.makeText(r(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onImeiConfirmed(List<String> imeis, ActiveOrder2 quoteAction) {
         // Closes the sheet opened by showAddImesSheet before sending.
-        bottomSheet.a();
+        bottomSheet.dismiss();
         // Always uses the bidder code and the quote's full quantity, since only non-sellers reach
         // the sheet.
         sendQuoteAction(quoteAction, QuoteAction.SUCCESS.getValue(), quoteAction.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), imeis);

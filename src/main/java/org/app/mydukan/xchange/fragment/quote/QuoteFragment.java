@@ -38,24 +38,24 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.OnQuoteC
     boolean isActiveOrder;
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is read once here and handed to every QuoteAdapter built in showQuotes.
-        isActiveOrder = o().getBoolean("isActiveOrder");
+        isActiveOrder = getArguments().getBoolean("isActiveOrder");
     }
 
     @Nullable
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_quote, container, false);
     }
 
     @Override
-    public void a(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The presenter must exist before initViews runs, because initViews sends the quote
         // request.
-        presenter = new QuotePresenter(b(), this);
+        presenter = new QuotePresenter(getLifecycle(), this);
         initViews(view);
     }
 
@@ -63,17 +63,17 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.OnQuoteC
         recyclerView = view.findViewById(R.id.rv_quote);
         emptyCard = view.findViewById(R.id.empty_order_card_view_fragment_quote);
 
-        PrefsHelper.getUser(r()).getUserId();
+        PrefsHelper.getUser(requireContext()).getUserId();
         List<String> orderIds = new ArrayList<>();
 
         // Only the stored current order id is sent. When it is empty, no request goes out and a
         // message dialog shows instead.
-        String orderId = PrefsHelper.getCurrentOrderId(r());
+        String orderId = PrefsHelper.getCurrentOrderId(requireContext());
         if (!StringUtils2.isEmpty(orderId)) {
             orderIds.add(orderId);
             presenter.requestQuote(orderIds);
         } else {
-            DialogUtils.showMessageDialog(t(), "This request is no long valid.", "OK");
+            DialogUtils.showMessageDialog(getActivity(), "This request is no long valid.", "OK");
         }
     }
 
@@ -83,7 +83,7 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.OnQuoteC
         if (response.getQuotes() != null && response.getQuotes().size() > 0){
             recyclerView.setVisibility(View.VISIBLE);
             adapter = new QuoteAdapter(this, this, response.getQuotes(), isActiveOrder);
-            recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
         } else {
@@ -103,7 +103,7 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.OnQuoteC
         // The clicked order is passed as a Parcelable under "quote", alongside fragmentType
         // "quoteInput".
         bundle.putParcelable("quote", quote);
-        quoteInputListener.g(bundle);
-        quoteInputListener.a(t().m(), "xchange_quote_fragment");
+        quoteInputListener.setArguments(bundle);
+        quoteInputListener.show(getActivity().getSupportFragmentManager(), "xchange_quote_fragment");
     }
 }

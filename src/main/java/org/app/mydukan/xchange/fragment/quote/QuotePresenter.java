@@ -32,10 +32,10 @@ public class QuotePresenter extends BasePresenter {
     }
 
     public void requestQuote(List<String> orderIds){
-        if (NetworkUtils.isConnected(view.r())){
+        if (NetworkUtils.isConnected(view.requireContext())){
             JsonObject jsonObject = OrderJsonBuilder.build(orderIds);
 
-            ApiClient.getApi(view.r()).getQuotes(PrefsHelper.getString(view.r(), "loginToken", ""),
+            ApiClient.getApi(view.requireContext()).getQuotes(PrefsHelper.getString(view.requireContext(), "loginToken", ""),
                     jsonObject).enqueue(new Callback<QuoteResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<QuoteResponse> call,@NonNull Response<QuoteResponse> response) {
@@ -55,7 +55,7 @@ public class QuotePresenter extends BasePresenter {
                 }
             });
         } else {
-            DialogUtils.showNoInternetDialog(view.r());
+            DialogUtils.showNoInternetDialog(view.requireContext());
         }
     }
 }

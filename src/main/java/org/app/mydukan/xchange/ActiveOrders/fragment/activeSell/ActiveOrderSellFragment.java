@@ -43,21 +43,21 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
     int position;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement ActiveOrdersView, or this cast throws ClassCastException.
-        activityHost = (ActiveOrdersView) u();
+        activityHost = (ActiveOrdersView) requireActivity();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // If the "order" argument is absent, order stays null and no list is built.
-        order = o().getParcelable("order");
+        order = getArguments().getParcelable("order");
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.fragment_active_order_first_screen, container, false);
@@ -65,9 +65,9 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        presenter = new ActiveOrderSellPresenter(b(), this);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter = new ActiveOrderSellPresenter(getLifecycle(), this);
         initViews(view);
     }
 
@@ -87,22 +87,22 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
         List<ActiveOrder2> sellerOrders = new ArrayList<>();
         for (ActiveOrder2 activeOrder : orders){
             if (activeOrder.getSeller() != null) {
-                if (activeOrder.getSeller().getId().equals(PrefsHelper.getUser(r()).getUserId()))
+                if (activeOrder.getSeller().getId().equals(PrefsHelper.getUser(requireContext()).getUserId()))
                     sellerOrders.add(activeOrder);
             } else {
                 sellerOrders.add(activeOrder);
             }
         }
         adapter = new SellActiveOrderAdapter(
-                t(),
+                getActivity(),
                 sellerOrders,
                 order.getOrderId(),
                 this
         );
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
     /**
      * A null quote sends nothing. Once shown, progress is hidden by onOrderUpdated or onError.
@@ -124,7 +124,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
 
     public void onError(String error){
         activityHost.hideProgress();
-        Toast.makeText(r(), error, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -135,11 +135,11 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
             case ACCEPT:
                 // Stored even when the user is not the seller and no sheet opens.
                 selectedQuote = activeOrder2;
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     showAddImesSheet(activeOrder2);
                 } break;
             case CANCEL:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     // A seller's cancel sends the item lifecycle value with the quote's own
                     // quantity, unlike the buy side's fixed 1.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -147,13 +147,13 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case DISCARD:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (PrefsHelper.getUser(r()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -171,13 +171,13 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
         bottomSheet.setCallback(this);
         Bundle bundle = new Bundle();
         bundle.putParcelable("quoteAction", quoteAction);
-        bottomSheet.g(bundle);
-        bottomSheet.a(x(), "addImesBottomSheetFragment");
+        bottomSheet.setArguments(bundle);
+        bottomSheet.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     @Override
     public void onImeiConfirmed(List<String> imeis, ActiveOrder2 quoteAction) {
-        bottomSheet.a();
+        bottomSheet.dismiss();
         // ACCEPT goes out with the creator code, because only the seller can open the sheet.
         sendQuoteAction(quoteAction, QuoteAction.ACCEPT.getValue(), quoteAction.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), imeis);
     }

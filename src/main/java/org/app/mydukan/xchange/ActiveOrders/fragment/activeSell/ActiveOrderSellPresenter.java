@@ -34,9 +34,9 @@ public class ActiveOrderSellPresenter extends BasePresenter {
         // The body is built before the network check. Without a network, only a message is shown
         // and the fragment gets no callback.
         JsonObject request = OrderJsonBuilder.buildQuoteRequest(quoteStatus, quoteId, orderId, quantity, messageCode, imeis);
-        if (NetworkUtils.isNetworkAvailable(view.r())) {
+        if (NetworkUtils.isNetworkAvailable(view.requireContext())) {
             // Sends the stored login token, or an empty string when none is stored.
-            ApiClient.getApi(view.r()).updateQuoteStatus(PrefsHelper.getString(view.r(), "loginToken", ""), request).enqueue(new Callback<Object>() {
+            ApiClient.getApi(view.requireContext()).updateQuoteStatus(PrefsHelper.getString(view.requireContext(), "loginToken", ""), request).enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     // Only 200 and 202 count as success, and only when a body is present.
@@ -56,7 +56,7 @@ public class ActiveOrderSellPresenter extends BasePresenter {
                 }
             });
         } else {
-            DialogUtils.showNoNetworkMessage(view.r());
+            DialogUtils.showNoNetworkMessage(view.requireContext());
         }
     }
 }

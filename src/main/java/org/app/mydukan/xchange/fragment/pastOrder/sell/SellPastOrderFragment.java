@@ -43,13 +43,13 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
 
     @Nullable
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_sell_past_order, container, false);
     }
 
     @Override
-    public void a(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         initViews(view);
     }
 
@@ -57,9 +57,9 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
         recyclerView = view.findViewById(R.id.rv_product_item_orders);
         emptyView = view.findViewById(R.id.empty_screen);
 
-        presenter = new PastOrderPresenter(b(), this, r());
-        adapter = new PastOrderAdapter(r());
-        layoutManager = new LinearLayoutManager(r());
+        presenter = new PastOrderPresenter(getLifecycle(), this, requireContext());
+        adapter = new PastOrderAdapter(requireContext());
+        layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
@@ -76,9 +76,9 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int visibleItemCount = layoutManager.y();
-                int totalItemCount = layoutManager.I();
-                int firstVisibleItemPosition = layoutManager.o();
+                int visibleItemCount = layoutManager.getChildCount();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
                 // Request the next page once the end of the list is visible
                 if (!loading && !endReached) {
@@ -113,18 +113,18 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
     }
 
     private void showToast(String text){
-        Toast.makeText(r(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void showOrders(OrdersWrapper wrapper) {
-        // A null or empty result swaps the list for the empty view. Only a non-empty page reaches
-        // appendOrders.
+        // A null or empty result shows the empty view while nothing is listed yet. Only a
+        // non-empty page reaches appendOrders.
         if (wrapper != null && wrapper.getOrders().size() > 0){
             emptyView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             appendOrders(wrapper.getOrders());
-        } else {
+        } else if (adapter.getItemCount() == 0) {
             recyclerView.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         }
