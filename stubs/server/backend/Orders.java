@@ -20,6 +20,56 @@ class Orders {
         backend.on("POST orders/quotes", this::nearbyOrders);
         backend.on("POST quotes/status", this::quoteAction);
         backend.on("POST quotes/buyer-status", this::quoteAction);
+        backend.on("GET products/search", this::searchProducts);
+        backend.on("POST orders/create", this::createOrder);
+    }
+
+    /** Catalogue models whose name holds the query, in any case. */
+    private JsonArray searchProducts(Backend.Request request) {
+        String query = request.query("query").toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement product : backend.state.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("primaryName").getAsString().toLowerCase().contains(query)) found.add(product);
+        }
+        return found;
+    }
+
+    /** A new active order of the shop with one item per cart line; its colour code as a decimal ARGB. */
+    private JsonObject createOrder(Backend.Request request) {
+        JsonObject body = request.body.getAsJsonObject();
+        int orderId = 0;
+        for (JsonElement order : orders()) {
+            orderId = Math.max(orderId, order.getAsJsonObject().get("orderId").getAsInt());
+        }
+        JsonArray products = new JsonArray();
+        for (JsonElement element : body.getAsJsonArray("items")) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject lineColor = line.getAsJsonArray("colors").get(0).getAsJsonObject();
+            JsonObject color = new JsonObject();
+            color.add("name", lineColor.get("colorName"));
+            color.add("colorName", lineColor.get("colorName"));
+            color.addProperty("colorCode", String.valueOf((int) Long.parseLong(lineColor.get("colorHexCode").getAsString().substring(1), 16)));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", products.size() + 1);
+            item.add("productId", line.get("productId"));
+            item.add("name", line.get("primaryName"));
+            item.add("quantity", line.get("totalCount"));
+            item.add("price", line.get("userSellPrice"));
+            item.add("color", color);
+            products.add(item);
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId + 1);
+        order.add("orderType", body.get("orderType"));
+        order.add("userId", request.shop.get("userId"));
+        order.addProperty("active", true);
+        order.add("products", products);
+        order.add("quotes", new JsonArray());
+        orders().add(order);
+        JsonObject answer = new JsonObject();
+        answer.add("orderId", order.get("orderId"));
+        answer.add("items", products);
+        return answer;
     }
 
     private JsonArray orders() {

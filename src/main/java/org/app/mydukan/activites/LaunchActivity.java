@@ -9,6 +9,7 @@ import org.app.mydukan.models.Users;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.DialogUtils;
 import org.app.mydukan.utils.NetworkUtils;
+import org.app.mydukan.xchange.BuySellActivity;
 import org.app.mydukan.xchange.OrdersActivity;
 
 import retrofit2.Call;
@@ -24,6 +25,8 @@ public class LaunchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch);
         findViewById(R.id.orders_button).setOnClickListener(v -> startActivity(new Intent(this, OrdersActivity.class)));
+        findViewById(R.id.buy_button).setOnClickListener(v -> startActivity(new Intent(this, BuySellActivity.class).putExtra("fragmentType", "buy")));
+        findViewById(R.id.sell_button).setOnClickListener(v -> startActivity(new Intent(this, BuySellActivity.class).putExtra("fragmentType", "sell")));
         signIn();
     }
 

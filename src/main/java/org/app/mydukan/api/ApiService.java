@@ -3,8 +3,12 @@ package org.app.mydukan.api;
 import com.google.gson.JsonObject;
 
 import org.app.mydukan.models.Users;
+import org.app.mydukan.models.xChange.CreateOrderWrapper;
 import org.app.mydukan.models.xChange.order.OrdersWrapper;
+import org.app.mydukan.xchange.model.Product;
 import org.app.mydukan.xchange.model.order.QuoteResponse;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -32,4 +36,10 @@ public interface ApiService {
 
     @POST("quotes/buyer-status")
     Call<Object> placeBuyOrder(@Header("Authorization") String token, @Body JsonObject quoteRequest);
+
+    @GET("products/search")
+    Call<List<Product>> searchProducts(@Header("Authorization") String token, @Query("query") String modelName);
+
+    @POST("orders/create")
+    Call<CreateOrderWrapper> createOrder(@Header("Authorization") String token, @Body JsonObject cart);
 }

@@ -64,9 +64,9 @@ public class BuySellActivity extends BaseActivity {
         BuySellFragment buySellFragment = new BuySellFragment();
         Bundle bundle = new Bundle();
         bundle.putString("fragmentType", fragmentType);
-        buySellFragment.g(bundle);
-        if (m().a(R.id.add_buy_sell_fragment_container) == null) {
-            m().a().a(R.id.add_buy_sell_fragment_container, buySellFragment).b();
+        buySellFragment.setArguments(bundle);
+        if (getSupportFragmentManager().findFragmentById(R.id.add_buy_sell_fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.add_buy_sell_fragment_container, buySellFragment).commit();
         }
     }
 

@@ -42,8 +42,8 @@ public class BuySellConfirmationFragment extends BaseFragment {
 
         // Arguments are read before bindViews, which uses createOrderWrapper to fill the order id
         // and the item list.
-        fragmentType = o().getString("fragmentType");
-        createOrderWrapper = o().getParcelable("createOrderResponse");
+        fragmentType = getArguments().getString("fragmentType");
+        createOrderWrapper = getArguments().getParcelable("createOrderResponse");
 
         bindViews(view);
         setupHomeButton();
@@ -57,8 +57,8 @@ public class BuySellConfirmationFragment extends BaseFragment {
         orderIdText = (AppCompatTextView) view.findViewById(R.id.order_id_confirmation_fragment);
         homeButton = (AppCompatButton) view.findViewById(R.id.gotToHomeBtn);
 
-        // The toolbar title is looked up through t(), not through this fragment's own view.
-        toolbarTitle = (AppCompatTextView) t().findViewById(R.id.toolbar_title);
+        // The toolbar title is looked up through getActivity(), not through this fragment's own view.
+        toolbarTitle = (AppCompatTextView) getActivity().findViewById(R.id.toolbar_title);
 
         toolbarTitle.setText("Confirmation");
         // Integer.toString of an int is never empty, so the id is always shown, e.g. order 1024
@@ -73,8 +73,8 @@ public class BuySellConfirmationFragment extends BaseFragment {
         // The list is built only when both the wrapper and its items exist. Otherwise the
         // RecyclerView stays without an adapter.
         if(createOrderWrapper != null && createOrderWrapper.getItems() != null) {
-            itemsAdapter = new OrderItemsAdapter(createOrderWrapper.getItems(), t());
-            LinearLayoutManager layoutManager = new LinearLayoutManager(t());
+            itemsAdapter = new OrderItemsAdapter(createOrderWrapper.getItems(), getActivity());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             itemsRecyclerView.setLayoutManager(layoutManager);
             itemsRecyclerView.setItemAnimator(new DefaultItemAnimator());
             itemsRecyclerView.setAdapter(itemsAdapter);
@@ -86,7 +86,7 @@ public class BuySellConfirmationFragment extends BaseFragment {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t().finish();
+                getActivity().finish();
             }
         });
     }

@@ -61,8 +61,8 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
 
         // Both arguments are expected. updateCartSummary and addToCart call methods on
         // fragmentType, and bindViews calls them on product.
-        fragmentType = o().getString("fragmentType");
-        product = (Product) o().getSerializable("productObj");
+        fragmentType = getArguments().getString("fragmentType");
+        product = (Product) getArguments().getSerializable("productObj");
 
         // Order matters: setupColors needs colorRecycler from bindViews, and listeners need every
         // view bound.
@@ -81,11 +81,11 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
         colorRecycler = (RecyclerView) view.findViewById(R.id.colorRecyclerview);
         minusImage = (AppCompatImageView) view.findViewById(R.id.minusImageView);
         plusImage = (AppCompatImageView) view.findViewById(R.id.plusImageView);
-        // These four views are looked up through t(), not through this fragment's layout.
-        checkoutButton = (LinearLayoutCompat) t().findViewById(R.id.checkoutBtn);
-        toolbarTitle = (AppCompatTextView) t().findViewById(R.id.toolbar_title);
-        cartLayout = (RelativeLayout) t().findViewById(R.id.cartLayout);
-        toolbarSubtitle = (AppCompatTextView) t().findViewById(R.id.txtTolbarTitle);
+        // These four views are looked up through getActivity(), not through this fragment's layout.
+        checkoutButton = (LinearLayoutCompat) getActivity().findViewById(R.id.checkoutBtn);
+        toolbarTitle = (AppCompatTextView) getActivity().findViewById(R.id.toolbar_title);
+        cartLayout = (RelativeLayout) getActivity().findViewById(R.id.cartLayout);
+        toolbarSubtitle = (AppCompatTextView) getActivity().findViewById(R.id.txtTolbarTitle);
 
         // Null-safe check. Only the exact value "buy" shows Buy, and null or anything else shows
         // Sell.
@@ -133,8 +133,8 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
         }
         // -1 starts the adapter with no selection. The real selection is set right after by
         // onColorSelected(0).
-        colorAdapter = new ColorAdapter(t(), colorList, this, -1);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(t(), LinearLayoutManager.HORIZONTAL, false);
+        colorAdapter = new ColorAdapter(getActivity(), colorList, this, -1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         colorRecycler.setItemAnimator(new DefaultItemAnimator());
         colorRecycler.setLayoutManager(layoutManager);
 
@@ -153,7 +153,7 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
 
         if (fragmentType.equals("buy")) {
             //Load buy cart
-            cartProducts = ((BuySellActivity) t()).loadBuyCart();
+            cartProducts = ((BuySellActivity) getActivity()).loadBuyCart();
 
             if (cartProducts != null && cartProducts.size() > 0) {
                 updateText = cartProducts.size() + " Items";
@@ -169,7 +169,7 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
             }
         } else {
             //Load sell cart
-            cartProducts = ((BuySellActivity) t()).loadSellCart();
+            cartProducts = ((BuySellActivity) getActivity()).loadSellCart();
 
             if (cartProducts != null && cartProducts.size() > 0) {
                 updateText = cartProducts.size() + " Items";
@@ -195,8 +195,8 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
                 BuySellFragment buySellFragment = new BuySellFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("fragmentType", fragmentType);
-                buySellFragment.g(bundle);
-                t().m().a().b(R.id.add_buy_sell_fragment_container, buySellFragment).b();
+                buySellFragment.setArguments(bundle);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellFragment).commit();
             }
         });
 
@@ -208,8 +208,8 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
                 BuySellCartFragment buySellEditProductFragment = new BuySellCartFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("fragmentType", fragmentType);
-                buySellEditProductFragment.g(bundle);
-                t().m().a().b(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).b();
+                buySellEditProductFragment.setArguments(bundle);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).commit();
             }
         });
 
@@ -277,9 +277,9 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
                            // Unlike the toolbar check, this one ignores case when choosing the buy
                            // cart. Any other value goes to the sell cart.
                            if (fragmentType.equalsIgnoreCase("buy")) {
-                               ((BuySellActivity)t()).addToBuyCart(product);
+                               ((BuySellActivity)getActivity()).addToBuyCart(product);
                            } else {
-                               ((BuySellActivity) t()).addToSellCart(product);
+                               ((BuySellActivity) getActivity()).addToSellCart(product);
                            }
 
                            // Both branches replace the container content, either with search when
@@ -288,31 +288,31 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
                                BuySellFragment buySellFragment = new BuySellFragment();
                                Bundle bundle = new Bundle();
                                bundle.putString("fragmentType", fragmentType);
-                               buySellFragment.g(bundle);
-                               t().m().a().b(R.id.add_buy_sell_fragment_container, buySellFragment).b();
+                               buySellFragment.setArguments(bundle);
+                               getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellFragment).commit();
                            } else {
                                BuySellCartFragment buySellEditProductFragment = new BuySellCartFragment();
                                Bundle bundle = new Bundle();
                                bundle.putString("fragmentType", fragmentType);
-                               buySellEditProductFragment.g(bundle);
-                               t().m().a().b(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).b();
+                               buySellEditProductFragment.setArguments(bundle);
+                               getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).commit();
                            }
 
                        }else {
-                           showMessage(t(), "please select 1 or more quantity");
+                           showMessage(getActivity(), "please select 1 or more quantity");
                        }
                     }else {
-                         showMessage(t(), "please enter amount");
+                         showMessage(getActivity(), "please enter amount");
                     }
 
                 } else {
-                    showMessage(t(), "please select the color");
+                    showMessage(getActivity(), "please select the color");
                 }
             } else {
-                showMessage(t(), "please enter the expected amount");
+                showMessage(getActivity(), "please enter the expected amount");
             }
         } else {
-            showMessage(t(), "please select model name");
+            showMessage(getActivity(), "please select model name");
         }
     }
 
