@@ -7,6 +7,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -14,13 +15,17 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Backend {
     /** One endpoint: computes the answer, which is sent as JSON. */
@@ -33,6 +38,8 @@ public class Backend {
         JsonObject shop;
         Map<String, String> query = new HashMap<>();
         JsonElement body;
+        byte[] raw;
+        String path;
 
         String query(String name) {
             return query.get(name);
@@ -53,13 +60,22 @@ public class Backend {
     final JsonObject state;
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
 
     private Backend(int port) throws IOException {
         try (InputStream in = Backend.class.getResourceAsStream("data.json")) {
-            state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            String data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Matcher month = Pattern.compile("\\{m([+-]?\\d+)}").matcher(data);
+            state = JsonParser.parseString(month.replaceAll(m -> month(Integer.parseInt(m.group(1))))).getAsJsonObject();
         }
         on("GET signin", request -> shop(state.get("signedIn").getAsString()));
         new Orders(this);
+        new Schemes(this);
+        on("POST upload", this::upload);
+        on("GET files", request -> {
+            if (!files.containsKey(request.path)) throw new HttpError(404, "Not Found");
+            return files.get(request.path);
+        });
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -88,6 +104,32 @@ public class Backend {
         server.stop(0);
     }
 
+    /** The month this many months from now, as "yyyy-MM"; data.json names months as {m-1}, {m0}. */
+    static String month(int offset) {
+        return YearMonth.now().plusMonths(offset).toString();
+    }
+
+    /** The IMEIs in the shop's stock, sold or activated. */
+    List<JsonObject> imeis(JsonObject shop) {
+        List<JsonObject> imeis = new ArrayList<>();
+        for (JsonElement imei : state.getAsJsonArray("imeis")) {
+            if (imei.getAsJsonObject().get("userId").equals(shop.get("userId"))) imeis.add(imei.getAsJsonObject());
+        }
+        return imeis;
+    }
+
+    /** Keeps an uploaded file, served back at the URL it answers. */
+    private JsonObject upload(Request request) {
+        String name = request.query("folder") + System.nanoTime() + "-" + request.query("name");
+        files.put(name, request.raw);
+        JsonObject upload = new JsonObject();
+        upload.addProperty("url", url() + "files/" + name);
+        upload.addProperty("type", request.query("type"));
+        upload.addProperty("size", request.raw.length);
+        state.getAsJsonArray("uploads").add(upload);
+        return upload;
+    }
+
     void on(String route, Endpoint endpoint) {
         endpoints.put(route, endpoint);
     }
@@ -108,13 +150,14 @@ public class Backend {
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
         int code = 200;
-        String answer;
+        Object answer;
         try {
             String path = exchange.getRequestURI().getPath().substring(1);
-            Endpoint endpoint = endpoints.get(exchange.getRequestMethod() + " " + path);
-            if (endpoint == null) throw new HttpError(404, "Not Found");
             Request request = new Request();
-            if (!path.equals("signin")) {
+            request.path = path.startsWith("files/") ? path.substring("files/".length()) : path;
+            Endpoint endpoint = endpoints.get(exchange.getRequestMethod() + " " + (path.startsWith("files/") ? "files" : path));
+            if (endpoint == null) throw new HttpError(404, "Not Found");
+            if (!path.equals("signin") && !path.startsWith("files/")) {
                 request.shop = shopByToken(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (request.shop == null) throw new HttpError(401, "Unauthorized");
             }
@@ -125,14 +168,17 @@ public class Backend {
                     request.query.put(nameValue[0], nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
                 }
             }
-            request.body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
-            answer = gson.toJson(endpoint.answer(request));
+            request.raw = exchange.getRequestBody().readAllBytes();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            request.body = type != null && type.startsWith("application/json")
+                    ? JsonParser.parseString(new String(request.raw, StandardCharsets.UTF_8)) : JsonNull.INSTANCE;
+            answer = endpoint.answer(request);
         } catch (HttpError e) {
             code = e.code;
-            answer = new JsonObject().toString();
+            answer = new JsonObject();
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

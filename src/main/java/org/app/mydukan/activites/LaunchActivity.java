@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import org.app.mydukan.R;
+import org.app.mydukan.SchemeV2.SchemeCalculatorActivity;
 import org.app.mydukan.api.ApiClient;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.prefs.PrefsHelper;
@@ -27,6 +28,7 @@ public class LaunchActivity extends BaseActivity {
         findViewById(R.id.orders_button).setOnClickListener(v -> startActivity(new Intent(this, OrdersActivity.class)));
         findViewById(R.id.buy_button).setOnClickListener(v -> startActivity(new Intent(this, BuySellActivity.class).putExtra("fragmentType", "buy")));
         findViewById(R.id.sell_button).setOnClickListener(v -> startActivity(new Intent(this, BuySellActivity.class).putExtra("fragmentType", "sell")));
+        findViewById(R.id.schemes_button).setOnClickListener(v -> startActivity(new Intent(this, SchemeCalculatorActivity.class)));
         signIn();
     }
 

@@ -2,6 +2,13 @@ package org.app.mydukan.api;
 
 import com.google.gson.JsonObject;
 
+import org.app.mydukan.SchemeV2.model.BrandListResponse;
+import org.app.mydukan.SchemeV2.model.ModelListResponse;
+import org.app.mydukan.SchemeV2.model.SchemeCalcRequest;
+import org.app.mydukan.SchemeV2.model.SchemeCalcResponse;
+import org.app.mydukan.SchemeV2.model.SchemeDetailRequestModel;
+import org.app.mydukan.SchemeV2.model.SchemeReportsResponse;
+import org.app.mydukan.SchemeV2.model.UserSchemes;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.models.xChange.CreateOrderWrapper;
 import org.app.mydukan.models.xChange.order.OrdersWrapper;
@@ -10,6 +17,7 @@ import org.app.mydukan.xchange.model.order.QuoteResponse;
 
 import java.util.List;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -42,4 +50,47 @@ public interface ApiService {
 
     @POST("orders/create")
     Call<CreateOrderWrapper> createOrder(@Header("Authorization") String token, @Body JsonObject cart);
+
+    @GET("schemes/reports")
+    Call<SchemeReportsResponse> getSchemeReports(@Header("Authorization") String token, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
+                                                 @Query("page") int page, @Query("size") int size, @Query("brandEarnings") boolean brandEarnings,
+                                                 @Query("productEarnings") boolean productEarnings, @Query("schemeEarnings") boolean schemeEarnings,
+                                                 @Query("aggregatedTotals") boolean aggregatedTotals, @Query("retailerType") boolean retailerType);
+
+    @GET("schemes/reports")
+    Call<SchemeReportsResponse> getFilteredSchemeReports(@Header("Authorization") String token, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
+                                                         @Query("page") int page, @Query("size") int size,
+                                                         @Query("schemeEarnings") boolean schemeEarnings, @Query("brandId") String brandId);
+
+    @GET("schemes/reports")
+    Call<SchemeReportsResponse> getModelSchemeReports(@Header("Authorization") String token, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
+                                                      @Query("brandId") String brandId, @Query("page") int page, @Query("size") int size,
+                                                      @Query("brandEarnings") boolean brandEarnings);
+
+    @GET("schemes/reports")
+    Call<SchemeReportsResponse> getProductEarningsDetails(@Header("Authorization") String token, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
+                                                          @Query("productId") String productId, @Query("schemeId") String schemeId, @Query("brandId") String brandId);
+
+    @POST("schemes/calculate")
+    Call<SchemeCalcResponse> calculateScheme(@Header("Authorization") String token, @Body SchemeCalcRequest request);
+
+    @POST("retailer-type")
+    Call<Object> setRetailerType(@Header("Authorization") String token, @Body JsonObject retailerType);
+
+    @GET("brands")
+    Call<BrandListResponse> getBrandModels(@Header("Authorization") String token, @Query("query") String query);
+
+    @GET("products/brand")
+    Call<ModelListResponse> getProductsByBrandId(@Header("Authorization") String token, @Query("brandId") String brandId, @Query("variantName") String variantName);
+
+    @GET("products/brand/top")
+    Call<ModelListResponse> getFilteredProductsByBrandId(@Header("Authorization") String token, @Query("brandId") String brandId,
+                                                         @Query("isAllRangeSchemes") boolean isAllRangeSchemes, @Query("month") int month);
+
+    @POST("schemes")
+    Call<UserSchemes> getSchemeDetails(@Header("Authorization") String token, @Body SchemeDetailRequestModel schemes);
+
+    @POST("upload")
+    Call<JsonObject> uploadFile(@Header("Authorization") String token, @Query("type") String type, @Query("folder") String folder,
+                                @Query("name") String name, @Body RequestBody file);
 }

@@ -94,12 +94,12 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        schemePresenter = new SchemeDetailsPresenter(b(), t(), this);
+        schemePresenter = new SchemeDetailsPresenter(getLifecycle(), getActivity(), this);
         // The "brand" and "userScheme" arguments are required; brand.getId() is used on the next
         // lines.
-        brand = (Brand) o().getSerializable("brand");
-        userScheme = (UserScheme) o().getSerializable("userScheme");
-        productPresenter = new ProductWithBrandIdPresenter(b(), t(), this);
+        brand = (Brand) getArguments().getSerializable("brand");
+        userScheme = (UserScheme) getArguments().getSerializable("userScheme");
+        productPresenter = new ProductWithBrandIdPresenter(getLifecycle(), getActivity(), this);
         // The load callbacks notify modelAdapter, which bindViews creates by opening the model
         // dialog.
         productPresenter.fetchFilteredProductsByBrandId(brand.getId(), true,  20);
@@ -134,7 +134,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x().c();
+                getFragmentManager().popBackStack();
             }
         });
 
@@ -145,15 +145,15 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                 if (selectedProducts.size() > 0) {
                     showReviewDialog();
                 } else {
-                    showMessage(t(), "please select at lest one product");
+                    showMessage(getActivity(), "please select at lest one product");
                 }
             }
         });
     }
 
     public void setupProductList() {
-        selectedProductAdapter = new SelectedProductAdapter(t(), selectedProducts, this, selectionType, criteriaType);
-        selectedProductsList.setLayoutManager(new LinearLayoutManager(t()));
+        selectedProductAdapter = new SelectedProductAdapter(getActivity(), selectedProducts, this, selectionType, criteriaType);
+        selectedProductsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         selectedProductsList.setItemAnimator(new DefaultItemAnimator());
         selectedProductsList.setAdapter(selectedProductAdapter);
         selectedProductAdapter.notifyDataSetChanged();
@@ -166,7 +166,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
      * it full screen.
      */
     private void showModelDialog() {
-        modelDialog = new Dialog(t());
+        modelDialog = new Dialog(getActivity());
         modelDialog.setContentView(R.layout.dialog_shceme_calculator_model_list_layout);
         modelDialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -180,8 +180,8 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         topModelsText = modelDialog.findViewById(R.id.topModelTv);
         modelDialog.show();
 
-        modelAdapter = new ModelAdapter(t(), topModels, this);
-        modelList.setLayoutManager(new LinearLayoutManager(t()));
+        modelAdapter = new ModelAdapter(getActivity(), topModels, this);
+        modelList.setLayoutManager(new LinearLayoutManager(getActivity()));
         modelList.setItemAnimator(new DefaultItemAnimator());
         modelList.setAdapter(modelAdapter);
         modelAdapter.notifyDataSetChanged();
@@ -190,7 +190,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.hideKeyboard(t(), searchModelEditText);
+                KeyboardUtils.hideKeyboard(getActivity(), searchModelEditText);
                 modelDialog.dismiss();
             }
         });
@@ -232,7 +232,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
      * position indexes topModels when isNewProduct is true, and selectedProducts when editing.
      */
     private void showTargetDialog(int position, boolean isNewProduct) {
-        targetDialog = new Dialog(t());
+        targetDialog = new Dialog(getActivity());
         targetDialog.setContentView(R.layout.dialog_scheme_configuration_add_target_payout_layout);
         // Closes only through Cancel or Add.
         targetDialog.setCancelable(false);//none-cancelable
@@ -249,8 +249,9 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         AppCompatButton cancelButton = targetDialog.findViewById(R.id.cancleBtn);
         AppCompatButton addButton = targetDialog.findViewById(R.id.addBtn);
 
-        if (topModels.get(position).getPrimaryName() != null) {
-            modelNameText.setText(topModels.get(position).getPrimaryName());
+        ProductItem product = isNewProduct ? topModels.get(position) : selectedProducts.get(position);
+        if (product.getPrimaryName() != null) {
+            modelNameText.setText(product.getPrimaryName());
         }
         if (userScheme.getSlabGroups().size() > 0) {
             if (userScheme.getSlabGroups().get(0).getPayoutSelection() != null) {
@@ -271,8 +272,8 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.hideKeyboard(t(), payoutTypeEdit);
-                KeyboardUtils.hideKeyboard(t(), searchModelEditText);
+                KeyboardUtils.hideKeyboard(getActivity(), payoutTypeEdit);
+                KeyboardUtils.hideKeyboard(getActivity(), searchModelEditText);
                 targetDialog.dismiss();
             }
         });
@@ -280,14 +281,14 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.hideKeyboard(t(), payoutTypeEdit);
-                KeyboardUtils.hideKeyboard(t(), searchModelEditText);
+                KeyboardUtils.hideKeyboard(getActivity(), payoutTypeEdit);
+                KeyboardUtils.hideKeyboard(getActivity(), searchModelEditText);
                 String payoutValue = payoutTypeEdit.getText().toString().trim();
                 // Only empty input is rejected here. The text is stored as-is, and submit parses
                 // it with Integer.valueOf, so a value like "12.5" throws NumberFormatException
                 // there.
                 if (payoutValue.isEmpty()) {
-                    showMessage(t(), "enter the " + criteriaType);
+                    showMessage(getActivity(), "enter the " + criteriaType);
                 } else if (isNewProduct) {
                     topModels.get(position).setPayoutValue(payoutValue);
                     // Adds the same ProductItem instance that is in topModels, carrying the payout
@@ -310,7 +311,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
      * Reuses selectedProductAdapter, so removals and edits made here also show in the main list.
      */
     public void showReviewDialog() {
-        reviewDialog = new Dialog(t());
+        reviewDialog = new Dialog(getActivity());
         reviewDialog.setContentView(R.layout.dialog_scheme_calculator_review_layout);
         reviewDialog.setCancelable(true);
         reviewDialog.show();
@@ -339,7 +340,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         targetTypeText.setText(userScheme.getSlabGroups().get(0).getPayoutSelection());
         payoutTypeText.setText(userScheme.getSlabGroups().get(0).getPayoutCriteriaType());
 
-        reviewProductsList.setLayoutManager(new LinearLayoutManager(t()));
+        reviewProductsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         reviewProductsList.setItemAnimator(new DefaultItemAnimator());
         reviewProductsList.setAdapter(selectedProductAdapter);
         selectedProductAdapter.notifyDataSetChanged();
@@ -357,12 +358,12 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(imgOrPdf));
                         startActivity(pdfIntent);
                     } else {
-                        Intent imageIntent = new Intent(t(), ImagePreviewActivity.class);
+                        Intent imageIntent = new Intent(getActivity(), ImagePreviewActivity.class);
                         imageIntent.putExtra("url", imgOrPdf);
                         startActivity(imageIntent);
                     }
                 } else {
-                    showMessage(t(), "please select image or take a photo of image first");
+                    showMessage(getActivity(), "please select image or take a photo of image first");
                 }
             }
         });
@@ -379,7 +380,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
             public void onClick(View v) {
                 // Checked again because products can be removed inside the review dialog.
                 if (selectedProducts.size() == 0) {
-                    showMessage(t(), "please select at least one product");
+                    showMessage(getActivity(), "please select at least one product");
                 } else {
                     List<ProductRequest> productRequestList = new ArrayList<>();
                     List<SlabGroup> slabGroups = userScheme.getSlabGroups();
@@ -447,7 +448,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
             // A match is a substring test on trimmed ids. Ids "A12" and "A1" count as the same
             // product, because "A12" contains "A1".
             if (topModelJson.contains(selectedModelJson)) {
-                showMessage(t(), "Product already selected");
+                showMessage(getActivity(), "Product already selected");
                 return;
             }
         }
@@ -464,7 +465,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
 
     @Override
     public void onSelectedProductEdit(int position) {
-        KeyboardUtils.hideKeyboard(t(), searchModelEditText);
+        KeyboardUtils.hideKeyboard(getActivity(), searchModelEditText);
         showTargetDialog(position, false);
     }
 
@@ -473,15 +474,15 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         // Success moves on to ConfigureSchemesFinalFragment in
         // configure_scheme_fragment_container, tagged "configureSchemesFinalScreen".
         ConfigureSchemesFinalFragment configureSchemesFinalFragment = new ConfigureSchemesFinalFragment();
-        t().m().a()
-                .b(R.id.configure_scheme_fragment_container, configureSchemesFinalFragment, "configureSchemesFinalScreen")
-                .a((String) null)
-                .b();
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.configure_scheme_fragment_container, configureSchemesFinalFragment, "configureSchemesFinalScreen")
+                .addToBackStack((String) null)
+                .commit();
     }
 
     @Override
     public void onSchemeDetailsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 
     @Override
@@ -497,7 +498,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
 
     @Override
     public void onProductsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 
     @Override
@@ -514,6 +515,6 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
 
     @Override
     public void onFilteredProductsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 }

@@ -13,7 +13,7 @@ import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
 
 /**
- * Final screen of scheme configuration; Done calls finish() on what t() returns.
+ * Final screen of scheme configuration; Done calls finish() on what getActivity() returns.
  */
 public class ConfigureSchemesFinalFragment extends BaseFragment {
     AppCompatButton doneButton;
@@ -31,16 +31,16 @@ public class ConfigureSchemesFinalFragment extends BaseFragment {
     }
 
     public void initViews(){
-        // doneBtn is looked up through t() rather than the inflated view, so it must be findable
+        // doneBtn is looked up through getActivity() rather than the inflated view, so it must be findable
         // there.
-        doneButton = t().findViewById(R.id.doneBtn);
+        doneButton = getActivity().findViewById(R.id.doneBtn);
     }
 
     public void setListeners(){
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t().finish();
+                getActivity().finish();
             }
         });
     }

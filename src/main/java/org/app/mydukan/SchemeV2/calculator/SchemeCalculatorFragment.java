@@ -111,7 +111,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         Log.i("'saveData", selectedTabIndex + "=" + fromDate + "=" + toDate);
         // The presenter must exist before bindViews runs, because bindViews issues the first
         // calculateSchemeEarnings call.
-        presenter = new SchemeCalculatorPresenter(getView(), getContext(), this);
+        presenter = new SchemeCalculatorPresenter(getContext(), getLifecycle(), this);
         // The "schemes" preferences hold retailerTypeFlag, which is set to false when the user
         // dismisses a retailer type prompt.
         preferences = getActivity().getSharedPreferences("schemes", Context.MODE_PRIVATE);
@@ -395,7 +395,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
             if (schemeReportsResponse.getAggregatedTotals().getEarnings() != null)
                 aggregateEarningsText.setText("₹ " + schemeReportsResponse.getAggregatedTotals().getEarnings());
             else {
-                earningsAmountText.setText("₹ 0");
+                aggregateEarningsText.setText("₹ 0");
             }
             if (schemeReportsResponse.getAggregatedTotals().getSales() != null) {
                 salesAmountText.setText("₹ " + schemeReportsResponse.getAggregatedTotals().getSales());

@@ -192,8 +192,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         // Brands are requested with an empty query before any dialog exists; the results land in
         // the shared brands list, which is why onBrandModelsLoaded checks brandAdapter for null.
-        brandModelPresenter = new BrandModelPresenter(b(), t(), this);
-        brandModelPresenter.loadBrands("");
+        brandModelPresenter = new BrandModelPresenter(getLifecycle(), getActivity(), this);
+        brandModelPresenter.fetchBrandModels("");
 
         filePicker = new FilePicker();
         filePicker.setPickerCallback((FilePicker.PickerCallback) this);
@@ -268,7 +268,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 return true;
 
             case R.id.pdf:
-                filePicker.pickDocument(t());
+                filePicker.pickDocument(getActivity());
                 return true;
 
             default:
@@ -280,20 +280,20 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         // The camera permission gates the whole menu, so gallery and document picking are also
         // unavailable until it is granted.
-        if (ContextCompat.checkSelfPermission(t(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // When a rationale is due, no request is made and no menu appears, so the tap does
             // nothing.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(t(), Manifest.permission.CAMERA))
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA))
             {
                 String[] permissions = new String[1];
                 permissions[0] = Manifest.permission.CAMERA;
                 // Request code 120 is the value onRequestPermissionsResult checks.
-                ActivityCompat.requestPermissions(t(), permissions, 120);
+                ActivityCompat.requestPermissions(getActivity(), permissions, 120);
             }
 
         }
         else {
-            PopupMenu popupMenu = new PopupMenu(t(), v);
+            PopupMenu popupMenu = new PopupMenu(getActivity(), v);
             popupMenu.setOnMenuItemClickListener(this);
             popupMenu.inflate(R.menu.camera_selection_menu);
             popupMenu.show();
@@ -305,7 +305,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t().finish();
+                getActivity().finish();
             }
         });
 
@@ -349,8 +349,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 payoutSelection = "VALUE";
                 valueTv.setTextColor(Color.WHITE);
                 noOfUnitsTv.setTextColor(Color.BLACK);
-                valueBtn.setBackground(w().getDrawable(R.drawable.left_top_bottom_bg));
-                noOfUnitsBtn.setBackground(w().getDrawable(R.drawable.right_top_bottom_border));
+                valueBtn.setBackground(getResources().getDrawable(R.drawable.left_top_bottom_bg));
+                noOfUnitsBtn.setBackground(getResources().getDrawable(R.drawable.right_top_bottom_border));
             }
         });
 
@@ -360,8 +360,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 payoutSelection = "UNITS";
                 noOfUnitsTv.setTextColor(Color.WHITE);
                 valueTv.setTextColor(Color.BLACK);
-                valueBtn.setBackground(w().getDrawable(R.drawable.left_top_bottom_border_bg));
-                noOfUnitsBtn.setBackground(w().getDrawable(R.drawable.right_top_bottom_bg));
+                valueBtn.setBackground(getResources().getDrawable(R.drawable.left_top_bottom_border_bg));
+                noOfUnitsBtn.setBackground(getResources().getDrawable(R.drawable.right_top_bottom_bg));
             }
         });
 
@@ -371,8 +371,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 payoutCriteriaType = "PERCENTAGE";
                 percentageTv.setTextColor(Color.WHITE);
                 amountTv.setTextColor(Color.BLACK);
-                percentageBtn.setBackground(w().getDrawable(R.drawable.left_top_bottom_bg));
-                amountBtn.setBackground(w().getDrawable(R.drawable.right_top_bottom_border));
+                percentageBtn.setBackground(getResources().getDrawable(R.drawable.left_top_bottom_bg));
+                amountBtn.setBackground(getResources().getDrawable(R.drawable.right_top_bottom_border));
             }
         });
 
@@ -382,15 +382,15 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 payoutCriteriaType = "AMOUNT";
                 amountTv.setTextColor(Color.WHITE);
                 percentageTv.setTextColor(Color.BLACK);
-                percentageBtn.setBackground(w().getDrawable(R.drawable.left_top_bottom_border_bg));
-                amountBtn.setBackground(w().getDrawable(R.drawable.right_top_bottom_bg));
+                percentageBtn.setBackground(getResources().getDrawable(R.drawable.left_top_bottom_border_bg));
+                amountBtn.setBackground(getResources().getDrawable(R.drawable.right_top_bottom_bg));
             }
         });
 
         fromDateEt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DatePickerDialog datePickerDialog = new DatePickerDialog(t(), new DatePickerDialog.OnDateSetListener()
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener()
                 {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth)
@@ -404,7 +404,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                         fromDay = dayOfMonth;
                         periodFrom = year + "-" + (month+1) + "-" + dayOfMonth;
                     }
-                },currentYear, currentMonth, currentDay);
+                },currentYear, currentMonth - 1, currentDay);
 
                 // the from date can be picked up to the last day of the current month
                 Calendar maxCalendar = Calendar.getInstance();
@@ -425,17 +425,17 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
             public void onClick(View v) {
                 // Both -1 means the from-date listener has never fired.
                 if (fromMonth == -1 && fromDay == -1) {
-                    showMessage(t(), "please select the from date");
+                    showMessage(getActivity(), "please select the from date");
                 }
                 else {
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(t(), new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
 
                             toDateEt.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
                             periodTo = year + "-" + (month + 1) + "-" + dayOfMonth;
                         }
-                    }, currentYear, currentMonth, currentDay);
+                    }, currentYear, currentMonth - 1, currentDay);
 
                     // the to date must lie between the from date and three months after it
                     Calendar min = Calendar.getInstance();
@@ -474,7 +474,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 // open with whatever image it held before.
                 previewLayout.setVisibility(View.VISIBLE);
                 try {
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(t().getContentResolver(), cameraImageUri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), cameraImageUri);
                     previewImage.setImageBitmap(bitmap);
 
                 }
@@ -512,37 +512,37 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
                 if(schemeName.isEmpty())
                 {
-                    showMessage(t(), "please enter the title");
+                    showMessage(getActivity(), "please enter the title");
                 }
                 else if(periodFrom.isEmpty())
                 {
-                    showMessage(t(), "please select form date");
+                    showMessage(getActivity(), "please select form date");
                 }
                 else if(periodTo.isEmpty())
                 {
-                    showMessage(t(), "please select to date");
+                    showMessage(getActivity(), "please select to date");
                 }
                 else if(pickedFilePath == null)
                 {
-                    showMessage(t(), "please select file");
+                    showMessage(getActivity(), "please select file");
                 }
                 else if(selectedBrandIndex == -1 )
                 {
-                    showMessage(t(), "please select a brand to procced ");
+                    showMessage(getActivity(), "please select a brand to procced ");
                 }
                 else if(selectedBrand == null)
                 {
-                    showMessage(t(), "please select the brand ");
+                    showMessage(getActivity(), "please select the brand ");
                 }
                 else {
                     if (pickedFilePath != null) {
                         // The loader is hidden in both onFileUploaded and onFileUploadFailed, so
                         // every upload path must end in one of those callbacks.
-                        LoaderUtils.showLoader(t());
+                        LoaderUtils.showLoader(getActivity());
                         uploadFile(pickedFilePath);
                     }
                     else {
-                        showMessage(t(), "please select file to upload");
+                        showMessage(getActivity(), "please select file to upload");
                     }
                 }
 
@@ -562,9 +562,9 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         userScheme.setSchemeName(schemeName);
         userScheme.setSchemeImageUrl(schemeImageUrl);
 
-        // The brand id is read by stored index from the current brands list, while the bundle
-        // carries the selectedBrand object.
-        userScheme.setBrandId(brands.get(selectedBrandIndex).getId());
+        // The brand id and the bundle both come from the selected brand, as the brands list is
+        // refilled by every brand search.
+        userScheme.setBrandId(selectedBrand.getId());
 
         // A scheme starts with exactly one slab group holding the payout choices and the sell
         // type.
@@ -588,9 +588,9 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         args.putSerializable("userScheme", userScheme);
 
         AddSchemeProductFragment schemeProductFragment = new  AddSchemeProductFragment();
-        schemeProductFragment.g(args);
-        t().m().a().b(R.id.configure_scheme_fragment_container, schemeProductFragment, "configureSchemesAddProductFragment")
-                .a((String) null).b();
+        schemeProductFragment.setArguments(args);
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.configure_scheme_fragment_container, schemeProductFragment, "configureSchemesAddProductFragment")
+                .addToBackStack((String) null).commit();
 
     }
 
@@ -598,7 +598,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
     {
         // A new dialog and adapter are built on every tap; the field is replaced, so
         // onBrandSelected dismisses the latest one.
-        brandDialog = new Dialog(t());
+        brandDialog = new Dialog(getActivity());
         brandDialog.setContentView(R.layout.dialog_scheme_calculator_brand_list_layout);
         // Not cancelable: only the close icon or picking a brand dismisses it.
         brandDialog.setCancelable(false);
@@ -620,8 +620,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         // The adapter wraps the same brands list that onBrandModelsLoaded refills, so search
         // results show up in place.
-        brandAdapter = new BrandAdapter(t(), brands, this);
-        brandRecyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        brandAdapter = new BrandAdapter(getActivity(), brands, this);
+        brandRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         brandRecyclerView.setItemAnimator(new DefaultItemAnimator());
         brandRecyclerView.setAdapter(brandAdapter);
         brandAdapter.notifyDataSetChanged();
@@ -630,7 +630,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         brandDialogCloseIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                KeyboardUtils.hideKeyboard(t(), searchBrandEt);
+                KeyboardUtils.hideKeyboard(getActivity(), searchBrandEt);
                 brandDialog.dismiss();
             }
         });
@@ -647,7 +647,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 // Every non-empty keystroke sends a new query; clearing the field sends none, so
                 // the last results remain.
                 if (charSequence.length() > 0) {
-                    brandModelPresenter.loadBrands(charSequence.toString());
+                    brandModelPresenter.fetchBrandModels(charSequence.toString());
                 }
             }
 
@@ -661,7 +661,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
     private void showModelDialog()
     {
-        modelDialog = new Dialog(t());
+        modelDialog = new Dialog(getActivity());
         modelDialog.setContentView(R.layout.dialog_shceme_calculator_model_list_layout);
         modelDialog.setCancelable(true);
 
@@ -671,8 +671,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         modelDialog.show();
 
         // Like the brand dialog, the adapter wraps the shared models list rather than a copy.
-        modelAdapter = new ModelAdapter(t(), models, this);
-        modelRecyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        modelAdapter = new ModelAdapter(getActivity(), models, this);
+        modelRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         modelRecyclerView.setItemAnimator(new DefaultItemAnimator());
         modelRecyclerView.setAdapter(modelAdapter);
         modelAdapter.notifyDataSetChanged();
@@ -697,13 +697,13 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
     @Override
     public void onBrandModelsError(String msg)
     {
-        showMessage(t(), "failed brand api");
+        showMessage(getActivity(), "failed brand api");
     }
 
     @Override
     public void onBrandSelected(int position) {
         // Hides the keyboard the search field may have opened before the dialog closes.
-        KeyboardUtils.hideKeyboard(t(), searchBrandEt);
+        KeyboardUtils.hideKeyboard(getActivity(), searchBrandEt);
         selectedBrandIndex = position;
         selectedBrand = brands.get(position);
         brandSpinner.setText(brands.get(position).getName()+"");
@@ -721,7 +721,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         FileUploader fileUploader = new FileUploader();
         fileUploader.setUploadCallback(this);
-        fileUploader.upload(r(), filePath, "image", "purchase_invoice_dev/");
+        fileUploader.upload(requireContext(), filePath, "image", "purchase_invoice_dev/");
 
     }
 
@@ -744,7 +744,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
     @Override
     public void onFileUploaded(String imageUrl) {
-        LoaderUtils.hideLoader(t());
+        LoaderUtils.hideLoader(getActivity());
         schemeImageUrl = imageUrl;
         Log.i("fileImg", imageUrl);
         // An upload callback with a null URL counts as a failure and keeps the user on this
@@ -754,14 +754,14 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
             navigateToAddProducts();
         }
         else {
-            showMessage(t(), "file not uploaded properly");
+            showMessage(getActivity(), "file not uploaded properly");
         }
     }
 
     @Override
     public void onFileUploadFailed(String errorMsg) {
-        LoaderUtils.hideLoader(t());
-        showMessage(t(), "failed to upload file select again");
+        LoaderUtils.hideLoader(getActivity());
+        showMessage(getActivity(), "failed to upload file select again");
         Log.i("fileImg", errorMsg+"failed");
     }
 
@@ -776,7 +776,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         try
         {
-            Bitmap bitmap = MediaStore.Images.Media.getBitmap(t().getContentResolver(), cameraImageUri);
+            Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), cameraImageUri);
             selectedImageView.setImageBitmap(bitmap);
 
         }
@@ -796,7 +796,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.TITLE, "temp2.jpg");
         contentValues.put(MediaStore.Images.Media.DESCRIPTION, "Image capture by camera");
-        cameraImageUri = t().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        cameraImageUri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
 
         Intent pictureActionIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         pictureActionIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
@@ -812,7 +812,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         contentValues.put(MediaStore.Images.Media.DESCRIPTION, "Image Select from gallery");
         // For request code 121, onActivityResult replaces this URI with the one the gallery
         // returns.
-        cameraImageUri = t().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        cameraImageUri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
 
         Intent pictureActionIntent = new Intent();
         pictureActionIntent.setType("image/*");
@@ -837,16 +837,16 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                     selectedFilePath = getFilePathFromUri(cameraImageUri);
                     filePicker.processImagePath(selectedFilePath);
 
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( t().getContentResolver(), cameraImageUri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( getActivity().getContentResolver(), cameraImageUri);
                 }
 
                 if (requestCode == 121) {
 
                     cameraImageUri = data.getData();
-                    selectedFilePath = FilePicker.getPathFromUri(r(), cameraImageUri);
+                    selectedFilePath = FilePicker.getPathFromUri(requireContext(), cameraImageUri);
                     filePicker.processImagePath(selectedFilePath);
 
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( t().getContentResolver(), cameraImageUri);
+                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( getActivity().getContentResolver(), cameraImageUri);
 
                 }
 
@@ -862,8 +862,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         // Returns an empty string when there is no content resolver or the query returns no
         // cursor.
         String filePath = "";
-        if (t().getContentResolver() != null) {
-            Cursor cursor = t().getContentResolver().query(uri, null, null,
+        if (getActivity().getContentResolver() != null) {
+            Cursor cursor = getActivity().getContentResolver().query(uri, null, null,
                     null, null);
             if (cursor != null) {
                 cursor.moveToFirst();

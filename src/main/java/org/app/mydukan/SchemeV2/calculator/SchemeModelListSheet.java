@@ -47,9 +47,7 @@ public class SchemeModelListSheet extends BottomSheetDialogFragment implements M
         fromDate = getArguments().getString("fromDate");
         toDate = getArguments().getString("toDate");
         Log.i("schemesModellist", new Gson().toJson(schemeEarning));
-        // getView() is non-null here because onViewCreated runs after onCreateView has returned
-        // the view.
-        productEarningsPresenter = new ProductEarningsDetailsPresenter(getContext(), getView(), this);
+        productEarningsPresenter = new ProductEarningsDetailsPresenter(getLifecycle(), getContext(), this);
         bindViews(view);
         onSetupComplete();
         setupModelList();

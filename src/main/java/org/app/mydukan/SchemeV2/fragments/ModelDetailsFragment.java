@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.google.gson.Gson;
 
@@ -65,17 +65,17 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        brandEarningModel = (BrandEarningModel) o().getSerializable("brand");
-        fromDate = o().getString("fromDate");
-        toDate = o().getString("toDate");
+        brandEarningModel = (BrandEarningModel) getArguments().getSerializable("brand");
+        fromDate = getArguments().getString("fromDate");
+        toDate = getArguments().getString("toDate");
         // onModelSchemeLoaded appends to this list. Clearing it first keeps a recreated view from
         // showing the same products twice.
         productEarnings.clear();
-        schemeCalculatorModelPresenter = new SchemeCalculatorModelSchemePresenter(b(), t(), this);
+        schemeCalculatorModelPresenter = new SchemeCalculatorModelSchemePresenter(getLifecycle(), getActivity(), this);
         // The response handler writes to the adapter and the text views, so it relies on bindViews
         // and setupRecycler below having run first.
         schemeCalculatorModelPresenter.calculateModelScheme(fromDate, toDate, brandEarningModel.getBrandId(), pageIndex, 10);
-        productEarningsPresenter = new ProductEarningsDetailsPresenter(b(), r(), this);
+        productEarningsPresenter = new ProductEarningsDetailsPresenter(getLifecycle(), requireContext(), this);
         bindViews(view);
         setupRecycler();
         refreshView();
@@ -102,11 +102,11 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
     }
 
     public void setupRecycler() {
-        modelDetailsAdapter = new ModelDetailsAdapter(productEarnings, t(), this);
-        modelDetailsRecycler.setLayoutManager(new LinearLayoutManager(t()));
-        modelDetailsRecycler.setItemAnimator(new c());
+        modelDetailsAdapter = new ModelDetailsAdapter(productEarnings, getActivity(), this);
+        modelDetailsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        modelDetailsRecycler.setItemAnimator(new DefaultItemAnimator());
         modelDetailsRecycler.setAdapter(modelDetailsAdapter);
-        modelDetailsAdapter.d();
+        modelDetailsAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
                     schemeReportsResponse.getBrandEarnings().get(0).getProductEarnings().size() > 0) {
                 // Products are appended. The header total is then overwritten from this response.
                 productEarnings.addAll(schemeReportsResponse.getBrandEarnings().get(0).getProductEarnings());
-                modelDetailsAdapter.d();
+                modelDetailsAdapter.notifyDataSetChanged();
                 noProductText.setVisibility(View.GONE);
             } else {
                 noProductText.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
 
     @Override
     public void onModelSchemeError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 
     @Override
@@ -169,13 +169,13 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
             Bundle bundle = new Bundle();
             bundle.putSerializable("schemeReportsResponse", schemeReportsResponse);
             ModelSchemeDetailsSheet sheet = new ModelSchemeDetailsSheet();
-            sheet.g(bundle);
-            sheet.a(x(), "modelSchemeDetailsBottomSheetFragment");
+            sheet.setArguments(bundle);
+            sheet.show(getFragmentManager(), "modelSchemeDetailsBottomSheetFragment");
         }
     }
 
     @Override
     public void onProductEarningsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 }

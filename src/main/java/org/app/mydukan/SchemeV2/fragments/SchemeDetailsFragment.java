@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +60,12 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        schemeCalculatorPresenter = new SchemeCalculatorPresenter(r(), b(), this);
-        calculateSchemePresenter = new CalculateSchemePresenter(b(), r(), this);
-        productEarningsPresenter = new ProductEarningsDetailsPresenter(b(), r(), this);
-        brandEarningModel = (BrandEarningModel) o().getSerializable("brand");
-        fromDate = o().getString("fromDate");
-        toDate = o().getString("toDate");
+        schemeCalculatorPresenter = new SchemeCalculatorPresenter(requireContext(), getLifecycle(), this);
+        calculateSchemePresenter = new CalculateSchemePresenter(getLifecycle(), requireContext(), this);
+        productEarningsPresenter = new ProductEarningsDetailsPresenter(getLifecycle(), requireContext(), this);
+        brandEarningModel = (BrandEarningModel) getArguments().getSerializable("brand");
+        fromDate = getArguments().getString("fromDate");
+        toDate = getArguments().getString("toDate");
         // onSchemeEarningsLoaded appends, so the list is cleared before each new request.
         schemeEarnings.clear();
         // The argument order differs from the model-scheme call: page and size come before the
@@ -85,11 +85,11 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
     }
 
     public void setupRecycler() {
-        schemeDetailsAdapter = new SchemeDetailsAdapter(t(), schemeEarnings, this);
-        schemeDetailsRecycler.setLayoutManager(new LinearLayoutManager(t()));
-        schemeDetailsRecycler.setItemAnimator(new c());
+        schemeDetailsAdapter = new SchemeDetailsAdapter(getActivity(), schemeEarnings, this);
+        schemeDetailsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        schemeDetailsRecycler.setItemAnimator(new DefaultItemAnimator());
         schemeDetailsRecycler.setAdapter(schemeDetailsAdapter);
-        schemeDetailsAdapter.d();
+        schemeDetailsAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -106,8 +106,8 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
         // The selected SchemeEarning object is handed to the sheet, so it must stay Serializable.
         bd.putSerializable("schemeEarnings", schemeEarnings.get(position));
         SchemeModelListSheet sheet = new SchemeModelListSheet();
-        sheet.g(bd);
-        sheet.a(x(), "schemeModelListBottomSheetFragment");
+        sheet.setArguments(bd);
+        sheet.show(getFragmentManager(), "schemeModelListBottomSheetFragment");
     }
 
     @Override
@@ -131,13 +131,13 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
         if (response.getSchemeEarnings() != null && response.getSchemeEarnings().size() > 0) {
             // A null or empty result adds nothing and leaves the current rows on screen.
             schemeEarnings.addAll(response.getSchemeEarnings());
-            schemeDetailsAdapter.d();
+            schemeDetailsAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onSchemeEarningsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 
     /**
@@ -162,7 +162,7 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
         schemeRequestItem.setTotalProfit(String.valueOf(sumTotalProfit));
         schemeRequestItemList.add(schemeRequestItem);
         requestBody.setSchemes(schemeRequestItemList);
-        requestBody.setUserId(PrefsHelper.getString(t(), "userId", ""));
+        requestBody.setUserId(PrefsHelper.getString(getActivity(), "userId", ""));
         Log.i("requestBody", baseGson.toJson(requestBody));
         calculateSchemePresenter.calculateScheme(requestBody);
     }
@@ -177,7 +177,7 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
 
     @Override
     public void onSchemeCalculateError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 
     @Override
@@ -186,13 +186,13 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
             Bundle bundle = new Bundle();
             bundle.putSerializable("schemeReportsResponse", schemeReportsResponse);
             ModelSchemeDetailsSheet sheet = new ModelSchemeDetailsSheet();
-            sheet.g(bundle);
-            sheet.a(x(), "modelSchemeDetailsBottomSheetFragment");
+            sheet.setArguments(bundle);
+            sheet.show(getFragmentManager(), "modelSchemeDetailsBottomSheetFragment");
         }
     }
 
     @Override
     public void onProductEarningsError(String error) {
-        showMessage(t(), error);
+        showMessage(getActivity(), error);
     }
 }
