@@ -71,6 +71,7 @@ public class Backend {
         on("GET signin", request -> shop(state.get("signedIn").getAsString()));
         new Orders(this);
         new Schemes(this);
+        new Imeis(this);
         on("POST upload", this::upload);
         on("GET files", request -> {
             if (!files.containsKey(request.path)) throw new HttpError(404, "Not Found");
@@ -128,6 +129,14 @@ public class Backend {
         upload.addProperty("size", request.raw.length);
         state.getAsJsonArray("uploads").add(upload);
         return upload;
+    }
+
+    /** The catalogue model with this id. */
+    JsonObject product(String productId) {
+        for (JsonElement product : state.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("productId").getAsString().equals(productId)) return product.getAsJsonObject();
+        }
+        throw new HttpError(404, "Not Found");
     }
 
     void on(String route, Endpoint endpoint) {

@@ -18,6 +18,8 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -68,6 +70,13 @@ public class BackendRule extends ExternalResource {
             if (order.getAsJsonObject().get("orderId").getAsInt() == orderId) return order.getAsJsonObject();
         }
         throw new AssertionError("no order " + orderId);
+    }
+
+    /** The stand-in's stored IMEIs. */
+    public List<JsonObject> imeis() {
+        List<JsonObject> imeis = new ArrayList<>();
+        backend.state().getAsJsonArray("imeis").forEach(imei -> imeis.add(imei.getAsJsonObject()));
+        return imeis;
     }
 
     /** Starts the launcher and waits until it has signed in. */

@@ -10,6 +10,10 @@ import org.app.mydukan.SchemeV2.model.SchemeDetailRequestModel;
 import org.app.mydukan.SchemeV2.model.SchemeReportsResponse;
 import org.app.mydukan.SchemeV2.model.UserSchemes;
 import org.app.mydukan.models.Users;
+import org.app.mydukan.models.business.DialyTransactionRequest;
+import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.models.request.DeleteStockRequest;
+import org.app.mydukan.models.response.BaseResponse;
 import org.app.mydukan.models.xChange.CreateOrderWrapper;
 import org.app.mydukan.models.xChange.order.OrdersWrapper;
 import org.app.mydukan.xchange.model.Product;
@@ -93,4 +97,22 @@ public interface ApiService {
     @POST("upload")
     Call<JsonObject> uploadFile(@Header("Authorization") String token, @Query("type") String type, @Query("folder") String folder,
                                 @Query("name") String name, @Body RequestBody file);
+
+    @GET("imeis/track")
+    Call<List<Imei>> trackImei(@Header("Authorization") String token, @Query("imei") String imei);
+
+    @GET("imeis/search")
+    Call<List<Imei>> searchImei(@Header("Authorization") String token, @Query("imei") String imei);
+
+    @POST("imeis/delete-stock")
+    Call<BaseResponse> deleteStock(@Header("Authorization") String token, @Body DeleteStockRequest request);
+
+    @POST("imeis/delete")
+    Call<BaseResponse> deleteImei(@Header("Authorization") String token, @Body DeleteStockRequest request);
+
+    @POST("imeis/update")
+    Call<BaseResponse> updateImei(@Header("Authorization") String token, @Body DialyTransactionRequest request);
+
+    @POST("imeis/add")
+    Call<BaseResponse> addStock(@Header("Authorization") String token, @Body DialyTransactionRequest request);
 }

@@ -1,13 +1,16 @@
 package org.app.mydukan.utils;
 
 import java.text.DateFormatSymbols;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Month names and numbers for the month tabs and date ranges.
+ * Month names and numbers for the month tabs and date ranges, and the dates shown and sent: the
+ * server's "yyyy-MM-dd" is shown as "dd/MM/yy".
  */
 public class DateUtils {
     private static final String[] MONTH_NAMES = new DateFormatSymbols(Locale.ENGLISH).getMonths();
@@ -56,5 +59,24 @@ public class DateUtils {
     /** The name of a month numbered from 1: 7 gives "July". */
     public static String getMonthName(int month) {
         return MONTH_NAMES[month - 1];
+    }
+
+    /** A server date, "yyyy-MM-dd" or unpadded "yyyy-M-d", as shown: "dd/MM/yy"; "" for none. */
+    public static String formatDate(String date) {
+        return date == null ? "" : convertDate(date, "yyyy-M-d", "dd/MM/yy");
+    }
+
+    /** Today as the server writes dates: "yyyy-MM-dd". */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
+    }
+
+    /** The date in one pattern written in another; "" when it does not read in the first. */
+    public static String convertDate(String value, String fromPattern, String toPattern) {
+        try {
+            return new SimpleDateFormat(toPattern, Locale.ENGLISH).format(new SimpleDateFormat(fromPattern, Locale.ENGLISH).parse(value));
+        } catch (ParseException e) {
+            return "";
+        }
     }
 }

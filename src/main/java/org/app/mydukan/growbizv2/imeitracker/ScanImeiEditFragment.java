@@ -75,40 +75,40 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
             @Override
             public void onGlobalLayout() {
                 // expand the sheet once the view has been laid out
-                FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) f())
+                FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog())
                         .findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior behavior = BottomSheetBehavior.b(bottomSheet);
-                behavior.d(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.a(heightInPixels);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setPeekHeight(heightInPixels);
             }
         });
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // style id
         int styleId = R.style.BottomSheetDialogTheme;
 
-        a_(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, styleId);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_scan_imei_edit, container, false);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // 400 is handed over as raw pixels, so its on-screen size changes with screen density.
         setupBottomSheet(view, 400);
-        presenter = new TrackImeiPresenter(r(), b(), this,
-                ApiClient.getApi(r()));
+        presenter = new TrackImeiPresenter(requireContext(), getLifecycle(), this,
+                ApiClient.getApi(requireContext()));
         // The arguments must carry "imei" and "type". bindViews dereferences both without a null
         // check, so a missing bundle or key throws a NullPointerException.
-        bundle = o();
+        bundle = getArguments();
         if (bundle != null) {
             imei = bundle.getParcelable("imei");
             type = bundle.getString("type");
@@ -185,7 +185,7 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
                 this.colors.add(colors);
             }
         }
-        colorAdapter = new ColorAdapter(t(), colors, this, -1);
+        colorAdapter = new ColorAdapter(getActivity(), colors, this, -1);
         colorRecyclerView.setItemAnimator(new DefaultItemAnimator());
         colorRecyclerView.setAdapter(colorAdapter);
         colorAdapter.notifyDataSetChanged();
@@ -195,8 +195,8 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
         purchaseDateIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (t() != null) {
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(t(),
+                if (getActivity() != null) {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                             new DatePickerDialog.OnDateSetListener() {
                                 @Override
                                 public void onDateSet(DatePicker view, int yr, int mt, int dy) {
@@ -217,8 +217,8 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
             @Override
             public void onClick(View v) {
 
-                if (t() != null) {
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(t(),
+                if (getActivity() != null) {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                             new DatePickerDialog.OnDateSetListener() {
                                 @Override
                                 public void onDateSet(DatePicker view, int yr, int mt, int dy) {
@@ -235,8 +235,8 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
         activationDateIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (t() != null) {
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(t(),
+                if (getActivity() != null) {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(),
                             new DatePickerDialog.OnDateSetListener() {
                                 @Override
                                 public void onDateSet(DatePicker view, int yr, int mt, int dy) {
@@ -275,17 +275,17 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
                 // fields unless type is "SELL_IN". The first empty field shows a dialog and
                 // nothing is sent.
                 if (purchaseDateEditText.getText().toString().equals("")) {
-                    DialogUtils.showDialog(t(), "Please Enter Purchase Date.", "OK");
+                    DialogUtils.showDialog(getActivity(), "Please Enter Purchase Date.", "OK");
                 } else if (purchasePriceEditText.getText().toString().equals("")) {
-                    DialogUtils.showDialog(t(), "Please Enter Purchase Price.", "OK");
+                    DialogUtils.showDialog(getActivity(), "Please Enter Purchase Price.", "OK");
                 } else {
 
                     if (!type.equals("SELL_IN")) {
                         if (sellOutDateEditText.getText().toString().equals("")) {
-                            DialogUtils.showDialog(t(), "Please Enter Sell-out Date.", "OK");
+                            DialogUtils.showDialog(getActivity(), "Please Enter Sell-out Date.", "OK");
                             return;
                         } else if (sellOutPriceEditText.getText().toString().equals("")) {
-                            DialogUtils.showDialog(t(), "Please Enter Sell-out Price.", "OK");
+                            DialogUtils.showDialog(getActivity(), "Please Enter Sell-out Price.", "OK");
                             return;
                         } else {
                             // Typed dates are converted by DateUtils.convertDate with the same
@@ -328,8 +328,8 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
                     imeis.add(imei);
                     DialyTransactionRequest dialyTransactionRequest = new DialyTransactionRequest();
                     dialyTransactionRequest.setUserGroupId(PrefsHelper.
-                            getString(r(), "ACTIVE_PRICE_GROUP_IDS", ""));
-                    dialyTransactionRequest.setRetailerId(PrefsHelper.getString(r(),
+                            getString(requireContext(), "ACTIVE_PRICE_GROUP_IDS", ""));
+                    dialyTransactionRequest.setRetailerId(PrefsHelper.getString(requireContext(),
                             "userId", ""));
                     dialyTransactionRequest.setImeis(imeis);
                     dialyTransactionRequest.setCategoryId(imei.getCategoryId());
@@ -340,8 +340,8 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -378,13 +378,13 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
 
     @Override
     public void onCancel(String msg) {
-        DialogUtils.showDialog(r(), msg);
-        a();
-        t().finish();
+        DialogUtils.showDialog(requireContext(), msg);
+        dismiss();
+        getActivity().finish();
     }
 
     @Override
     public void onRetry(String msg) {
-        DialogUtils.showDialog(t(), "Something went wrong. Please try again.", "OK");
+        DialogUtils.showDialog(getActivity(), "Something went wrong. Please try again.", "OK");
     }
 }

@@ -24,17 +24,17 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // style id
         int styleId = R.style.BottomSheetDialogTheme;
 
-        a_(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, styleId);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_scan_imei, container, false);
 
         RelativeLayout addStockLayout = view.findViewById(R.id.rlAddStock);
@@ -44,13 +44,13 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
         addStockLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each entry calls a() first, then a(i) with its Intent. The right_enter/left_out
-                // transition is applied only when t() is non-null.
-                a();
-                Intent i = new Intent(t(), PurchaseActivity.class);
-                a(i);
-                if (t() != null) {
-                    t().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                // Each entry calls dismiss() first, then startActivity(i). The right_enter/left_out
+                // transition is applied only when getActivity() is non-null.
+                dismiss();
+                Intent i = new Intent(getActivity(), PurchaseActivity.class);
+                startActivity(i);
+                if (getActivity() != null) {
+                    getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 }
             }
         });
@@ -58,11 +58,11 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
         generateInvoiceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
-                Intent i = new Intent(t(), AddSalesActivity.class);
-                a(i);
-                if (t() != null) {
-                    t().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                dismiss();
+                Intent i = new Intent(getActivity(), AddSalesActivity.class);
+                startActivity(i);
+                if (getActivity() != null) {
+                    getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 }
             }
         });
@@ -70,11 +70,11 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
         trackImeiLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
-                Intent i = new Intent(t(), TrackImeiActivity.class);
-                a(i);
-                if (t() != null) {
-                    t().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
+                dismiss();
+                Intent i = new Intent(getActivity(), TrackImeiActivity.class);
+                startActivity(i);
+                if (getActivity() != null) {
+                    getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
                 }
             }
         });
@@ -83,7 +83,7 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 }

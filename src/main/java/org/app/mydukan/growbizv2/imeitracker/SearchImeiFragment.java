@@ -29,16 +29,16 @@ public class SearchImeiFragment extends BaseFragment implements
     private Button trackButton;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_imei, container, false);
         return view;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        presenter = new TrackImeiPresenter(r(), b(), this,
-                ApiClient.getApi(r()));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter = new TrackImeiPresenter(requireContext(), getLifecycle(), this,
+                ApiClient.getApi(requireContext()));
         bindViews(view);
         setupListeners();
     }
@@ -64,7 +64,7 @@ public class SearchImeiFragment extends BaseFragment implements
         scanImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x().c();
+                getFragmentManager().popBackStack();
             }
         });
     }
@@ -84,16 +84,16 @@ public class SearchImeiFragment extends BaseFragment implements
         // NullPointerException.
         if (imei.getCriteriaType().equals("SELL_IN")) {
             TrackImeiStockFragment stockFragment = new TrackImeiStockFragment();
-            stockFragment.g(args);
-            stockFragment.a(x(), "trackImeiStockFragment");
+            stockFragment.setArguments(args);
+            stockFragment.show(getFragmentManager(), "trackImeiStockFragment");
         } else if (imei.getCriteriaType().equals("SELL_OUT")) {
             TrackImeiSoldFragment soldFragment = new TrackImeiSoldFragment();
-            soldFragment.g(args);
-            soldFragment.a(x(), "trackImeiSoldFragment");
+            soldFragment.setArguments(args);
+            soldFragment.show(getFragmentManager(), "trackImeiSoldFragment");
         } else {
             TrackImeiActivatedFragment activatedFragment = new TrackImeiActivatedFragment();
-            activatedFragment.g(args);
-            activatedFragment.a(x(), "trackImeiActivatedFragment");
+            activatedFragment.setArguments(args);
+            activatedFragment.show(getFragmentManager(), "trackImeiActivatedFragment");
         }
     }
 

@@ -41,27 +41,27 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
     private RelativeLayout moveToSellOutLayout, moveToStockLayout;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // style id
         int styleId = R.style.BottomSheetDialogTheme;
 
-        a_(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, styleId);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_track_imei_activated, container, false);
         return view;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter = new TrackImeiPresenter(requireContext(), getLifecycle(), this, ApiClient.getApi(requireContext()));
         // The "imei" argument is required because bindViews dereferences it with no null check.
-        Bundle bundle = o();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             imei = bundle.getParcelable("imei");
         }
@@ -105,11 +105,12 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
         moveToStockLayout.setOnClickListener(this);
         moveToSellOutLayout.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
+        doneButton.setOnClickListener(this);
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -121,8 +122,8 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
             args.putParcelable("imei", imei);
             args.putString("type", "ACTIVATION");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(args);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(args);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.deleteBtn) {
             // Delete sends only this one Imei.
             DeleteStockRequest deleteStockRequest = new DeleteStockRequest();
@@ -135,17 +136,17 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
             args.putParcelable("imei", imei);
             args.putString("type", "SELL_IN");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(args);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(args);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.moveToSellOutLayout) {
             Bundle args = new Bundle();
             args.putParcelable("imei", imei);
             args.putString("type", "SELL_OUT");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(args);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(args);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.doneBtn) {
-            a();
+            dismiss();
         }
     }
 
@@ -160,18 +161,18 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
     }
 
     /**
-     * On success the presenter's message is shown before a() runs.
+     * On success the presenter's message is shown before dismiss() runs.
      */
     @Override
     public void onSuccess(String msg) {
-        DialogUtils.showDialog(r(), msg);
-        a();
+        DialogUtils.showDialog(requireContext(), msg);
+        dismiss();
     }
 
     @Override
     public void onError(String msg) {
         // The presenter's message is ignored here in favour of a fixed retry text.
-        DialogUtils.showDialog(t(), "Something went wrong. Please try again.", "OK");
+        DialogUtils.showDialog(getActivity(), "Something went wrong. Please try again.", "OK");
     }
 
     @Override

@@ -40,7 +40,7 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
             // A null result or empty text is dropped with no beep, analytics event or request.
             if(result != null && !TextUtils.isEmpty(result.getText())) {
                 AnalyticsUtils.logEvent("imei_tracker_imei_scanned");
-                beepManager.a();
+                beepManager.playBeepSoundAndVibrate();
 
                 //track scanned imei
                 trackScannedImei(result.getText());
@@ -54,7 +54,7 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
     };
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_track_imei, container, false);
         initViews(view);
         setupAddManuallyClick();
@@ -62,22 +62,22 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The presenter reports back through this fragment's ImeiPresenterView callbacks, but only
         // onImeiListReceived acts on them here.
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
+        presenter = new TrackImeiPresenter(requireContext(), getLifecycle(), this, ApiClient.getApi(requireContext()));
     }
 
     private void initViews(View view) {
         barcodeScanner = (DecoratedBarcodeView) view.findViewById(R.id.barcode_scanner);
         addManuallyButton = (Button) view.findViewById(R.id.addManuallyBtn);
-        // Scanner setup and the BeepManager are only made when t() returns non-null.
-        if (t() != null) {
+        // Scanner setup and the BeepManager are only made when getActivity() returns non-null.
+        if (getActivity() != null) {
             barcodeScanner.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory());
-            barcodeScanner.initializeFromIntent(t().getIntent());
-            beepManager = new BeepManager(t());
-            barcodeScanner.a(scanCallback);
+            barcodeScanner.initializeFromIntent(getActivity().getIntent());
+            beepManager = new BeepManager(getActivity());
+            barcodeScanner.decodeContinuous(scanCallback);
         }
     }
 
@@ -90,26 +90,26 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
                 SearchImeiFragment fragment = new SearchImeiFragment();
                 // Both chained calls below get the simple class name, "SearchImeiFragment", so any
                 // lookup of this screen must use that exact string.
-                if(t() != null) {
-                    t().m().a()
-                            .b(R.id.track_imei_fragment_container, fragment, fragment.getClass().getSimpleName())
-                            .a(fragment.getClass().getSimpleName())
-                            .b();
+                if(getActivity() != null) {
+                    getActivity().getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.track_imei_fragment_container, fragment, fragment.getClass().getSimpleName())
+                            .addToBackStack(fragment.getClass().getSimpleName())
+                            .commit();
                 }
             }
         });
     }
 
     @Override
-    public void K() {
-        super.K();
-        barcodeScanner.b();
+    public void onResume() {
+        super.onResume();
+        barcodeScanner.resume();
     }
 
     @Override
-    public void L() {
-        super.L();
-        barcodeScanner.a();
+    public void onPause() {
+        super.onPause();
+        barcodeScanner.pause();
     }
 
     @Override
@@ -154,16 +154,16 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
 
         if (imei.getCriteriaType().equals("SELL_IN")) {
             TrackImeiStockFragment fragment = new TrackImeiStockFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "trackImeiStockFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "trackImeiStockFragment");
         } else if (imei.getCriteriaType().equals("SELL_OUT")) {
             TrackImeiSoldFragment fragment = new TrackImeiSoldFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "trackImeiSoldFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "trackImeiSoldFragment");
         } else {
             TrackImeiActivatedFragment fragment = new TrackImeiActivatedFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "trackImeiActivatedFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "trackImeiActivatedFragment");
         }
     }
 

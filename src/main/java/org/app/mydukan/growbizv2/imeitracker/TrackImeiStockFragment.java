@@ -50,26 +50,26 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
     private Imei imei;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        a_(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_track_imei_stock, container, false);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Presenter callbacks come back to this sheet, but only the delete ones act here.
-        presenter = new TrackImeiPresenter(r(), b(), this, ApiClient.getApi(r()));
+        presenter = new TrackImeiPresenter(requireContext(), getLifecycle(), this, ApiClient.getApi(requireContext()));
 
         // The IMEI must be read before initViews, which uses it with no null check. The sheet
         // needs arguments that carry a non-null "imei".
-        Bundle bundle = o();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             imei = bundle.getParcelable("imei");
         }
@@ -149,8 +149,8 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
     }
 
     @Override
-    public void d(Bundle outState) {
-        super.d(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
@@ -163,8 +163,8 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
             bundle.putParcelable("imei", imei);
             bundle.putString("type", "SELL_IN");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.deleteBtn) {
             // The delete request takes a list, and this sheet always sends a one-element list
             // holding the shown IMEI.
@@ -178,17 +178,17 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
             bundle.putParcelable("imei", imei);
             bundle.putString("type", "ACTIVATION");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.moveToSellOutLayout) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("imei", imei);
             bundle.putString("type", "SELL_OUT");
             ScanImeiEditFragment fragment = new ScanImeiEditFragment();
-            fragment.g(bundle);
-            fragment.a(x(), "scanImeiEditFragment");
+            fragment.setArguments(bundle);
+            fragment.show(getFragmentManager(), "scanImeiEditFragment");
         } else if (v.getId() == R.id.doneBtn) {
-            a();
+            dismiss();
         }
     }
 
@@ -204,15 +204,15 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
 
     @Override
     public void onDeleteSuccess(String response) {
-        // The response text is shown as it is, then a() runs, the same call the Done button makes.
-        DialogUtils.showMessage(r(), response);
-        a();
+        // The response text is shown as it is, then dismiss() runs, the same call the Done button makes.
+        DialogUtils.showMessage(requireContext(), response);
+        dismiss();
     }
 
     @Override
     public void onDeleteFailed(String response) {
         // The response text is ignored, and the user always sees this fixed message.
-        DialogUtils.showAlert(t(), "Something went wrong. Plese try agin.", "OK");
+        DialogUtils.showAlert(getActivity(), "Something went wrong. Plese try agin.", "OK");
     }
 
     @Override

@@ -14,6 +14,10 @@ public class Product implements Serializable {
     private List<String> imeis;
     private List<Color> colors;
 
+    public String getProductId() {
+        return productId;
+    }
+
     public String getPrimaryName() {
         return primaryName;
     }
