@@ -72,6 +72,7 @@ public class Backend {
         new Orders(this);
         new Schemes(this);
         new Imeis(this);
+        new Sales(this);
         on("POST upload", this::upload);
         on("GET files", request -> {
             if (!files.containsKey(request.path)) throw new HttpError(404, "Not Found");
@@ -121,10 +122,8 @@ public class Backend {
 
     /** Keeps an uploaded file, served back at the URL it answers. */
     private JsonObject upload(Request request) {
-        String name = request.query("folder") + System.nanoTime() + "-" + request.query("name");
-        files.put(name, request.raw);
         JsonObject upload = new JsonObject();
-        upload.addProperty("url", url() + "files/" + name);
+        upload.addProperty("url", file(request.query("folder") + System.nanoTime() + "-" + request.query("name"), request.raw));
         upload.addProperty("type", request.query("type"));
         upload.addProperty("size", request.raw.length);
         state.getAsJsonArray("uploads").add(upload);
@@ -137,6 +136,12 @@ public class Backend {
             if (product.getAsJsonObject().get("productId").getAsString().equals(productId)) return product.getAsJsonObject();
         }
         throw new HttpError(404, "Not Found");
+    }
+
+    /** Keeps a file and answers the URL it is served at. */
+    String file(String name, byte[] content) {
+        files.put(name, content);
+        return url() + "files/" + name;
     }
 
     void on(String route, Endpoint endpoint) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -29,6 +30,7 @@ public class StateProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String[] descriptions = new String[0];
     private int currentState;
+    private Typeface descriptionTypeface = Typeface.DEFAULT, numberTypeface = Typeface.DEFAULT;
 
     public StateProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,6 +40,18 @@ public class StateProgressBar extends View {
 
     public void setStateDescriptionData(String[] descriptions) {
         this.descriptions = descriptions;
+        invalidate();
+    }
+
+    /** Writes the descriptions in the font at this path of the app's assets. */
+    public void setStateDescriptionTypeface(String fontPath) {
+        descriptionTypeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
+        invalidate();
+    }
+
+    /** Writes the state numbers in the font at this path of the app's assets. */
+    public void setStateNumberTypeface(String fontPath) {
+        numberTypeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
         invalidate();
     }
 
@@ -62,7 +76,9 @@ public class StateProgressBar extends View {
             paint.setColor(i < currentState ? Color.rgb(46, 125, 50) : Color.LTGRAY);
             canvas.drawCircle(x, radius, radius * 0.8f, paint);
             paint.setColor(Color.BLACK);
+            paint.setTypeface(numberTypeface);
             canvas.drawText(String.valueOf(i + 1), x, radius * 1.35f, paint);
+            paint.setTypeface(descriptionTypeface);
             canvas.drawText(descriptions[i], x, radius * 3.3f, paint);
         }
     }

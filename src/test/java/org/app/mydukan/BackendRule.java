@@ -17,6 +17,7 @@ import org.app.mydukan.prefs.PrefsHelper;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +60,14 @@ public class BackendRule extends ExternalResource {
 
     /** Opens the screen that the given one has just started. */
     public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return followController(from, screen).get();
+    }
+
+    /** Opens the screen that the given one has just started, to drive its lifecycle. */
+    public static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** The stand-in's stored order with this id. */

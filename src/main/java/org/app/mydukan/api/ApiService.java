@@ -9,9 +9,11 @@ import org.app.mydukan.SchemeV2.model.SchemeCalcResponse;
 import org.app.mydukan.SchemeV2.model.SchemeDetailRequestModel;
 import org.app.mydukan.SchemeV2.model.SchemeReportsResponse;
 import org.app.mydukan.SchemeV2.model.UserSchemes;
+import org.app.mydukan.growbizv2.purchaseV2.model.v1.InvoicePdfResponse;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.models.business.DialyTransactionRequest;
 import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.models.business.SaleInvoiceRequestModel;
 import org.app.mydukan.models.request.DeleteStockRequest;
 import org.app.mydukan.models.response.BaseResponse;
 import org.app.mydukan.models.xChange.CreateOrderWrapper;
@@ -115,4 +117,16 @@ public interface ApiService {
 
     @POST("imeis/add")
     Call<BaseResponse> addStock(@Header("Authorization") String token, @Body DialyTransactionRequest request);
+
+    @GET("imeis/sale")
+    Call<List<Imei>> findSaleImei(@Header("Authorization") String token, @Query("imei") String imei);
+
+    @POST("sales")
+    Call<JsonObject> addSales(@Header("Authorization") String token, @Body DialyTransactionRequest sale);
+
+    @POST("invoices")
+    Call<BaseResponse> saveInvoice(@Header("Authorization") String token, @Body SaleInvoiceRequestModel invoice);
+
+    @POST("invoices/pdf")
+    Call<InvoicePdfResponse> generateInvoicePdf(@Header("Authorization") String token, @Body JsonObject invoice);
 }

@@ -20,12 +20,24 @@ public class Users {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getContactNumber() {
         return contactNumber;
     }
 
+    public void setContactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+
     public String getEmail() {
         return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public Address getAddress() {
@@ -45,6 +57,10 @@ public class Users {
 
         public String getAddresslineOne() {
             return addresslineOne;
+        }
+
+        public void setAddresslineOne(String addresslineOne) {
+            this.addresslineOne = addresslineOne;
         }
     }
 }

@@ -97,7 +97,7 @@ public class PurchaseActivity extends BaseActivity {
         imei.setImei(((EditText) findViewById(R.id.purchase_imei)).getText().toString().trim());
         imei.setProductId(product.getProductId());
         imei.setColors(Collections.singletonList(colors));
-        imei.setImeiColor(color.getColorHexCode());
+        imei.setImeiColor(color.getColorName());
         imei.setUserPurchasePrice(Double.valueOf(((EditText) findViewById(R.id.purchase_price)).getText().toString()));
         imei.setSellInDate(((EditText) findViewById(R.id.purchase_date)).getText().toString());
         imei.setCriteriaType("SELL_IN");

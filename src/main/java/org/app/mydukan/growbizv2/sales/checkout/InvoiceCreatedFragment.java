@@ -40,19 +40,19 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
     String invoiceId;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_grwobiz_v2_purchase_invoice_created_layout, container, false);
         return rootView;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The presenter must exist before the click listeners are set, because the "view invoice"
         // tap calls it directly.
-        pdfPresenter = new GenerateInvoicePdfPresenter(b(), t(), this);
-        saleInvoiceRequest =  (SaleInvoiceRequestModel) o().getSerializable("saleInvoiceRequestModel");
-        invoiceId = o().getString("invoiceId");
+        pdfPresenter = new GenerateInvoicePdfPresenter(getLifecycle(), getActivity(), this);
+        saleInvoiceRequest =  (SaleInvoiceRequestModel) getArguments().getSerializable("saleInvoiceRequestModel");
+        invoiceId = getArguments().getString("invoiceId");
         bindViews(view);
         setupRecyclerView();
         setupClickListeners();
@@ -65,20 +65,20 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
     }
 
     public void setupRecyclerView() {
-        // The cast assumes the host returned by t() is always an AddSalesActivity; any other host
+        // The cast assumes the host returned by getActivity() is always an AddSalesActivity; any other host
         // throws ClassCastException here.
-        itemAdapter = new InvoiceCreatedItemsAdapter(t(), ((AddSalesActivity)t()).getInvoiceItems());
-        itemsView.setLayoutManager(new LinearLayoutManager(t()));
+        itemAdapter = new InvoiceCreatedItemsAdapter(getActivity(), ((AddSalesActivity)getActivity()).getInvoiceItems());
+        itemsView.setLayoutManager(new LinearLayoutManager(getActivity()));
         itemsView.setItemAnimator(new DefaultItemAnimator());
         itemsView.setAdapter(itemAdapter);
-        itemAdapter.d();
+        itemAdapter.notifyDataSetChanged();
     }
 
     public void setupClickListeners() {
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                t().finish();
+                getActivity().finish();
             }
         });
 
@@ -87,7 +87,7 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
             public void onClick(View view) {
                 // Every path back from the presenter hides this loader again, in both
                 // onInvoiceGenerated and onInvoiceFailed.
-                LoaderUtils.showLoader(t());
+                LoaderUtils.showLoader(getActivity());
 
                 JsonObject jsonObject = new JsonObject();
                 // The request body carries only the invoice id. If the argument was missing, Gson
@@ -100,26 +100,26 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
 
     @Override
     public void onInvoiceGenerated(InvoicePdfResponse response) {
-        LoaderUtils.hideLoader(t());
+        LoaderUtils.hideLoader(getActivity());
         // A response with an empty PDF URL counts as a failure and gets the same alert as
         // onInvoiceFailed.
         if (StringUtils2.isEmpty(response.getPdfUrl())) {
-            DialogUtils.showAlert(t(), "Unable to generate Invoice", "Ok");
+            DialogUtils.showAlert(getActivity(), "Unable to generate Invoice", "Ok");
         } else {
             String pdfUrl = response.getPdfUrl();
-            Intent viewInvoiceIntent = new Intent(t(), ViewSalesInvoiceActivity.class);
+            Intent viewInvoiceIntent = new Intent(getActivity(), ViewSalesInvoiceActivity.class);
             viewInvoiceIntent.putExtra("INTENT_PDF_FILE_URL", pdfUrl);
             viewInvoiceIntent.putExtra("INTENT_TOOLBAR_TITLE", "Sale Invoice");
             // The request model and its buyer must be non-null here, otherwise opening the viewer
             // throws.
             viewInvoiceIntent.putExtra("INTENT_CUSTOMER_NUMBER", saleInvoiceRequest.getBuyer().getCustomerPhone());
-            a(viewInvoiceIntent);
+            startActivity(viewInvoiceIntent);
         }
     }
 
     @Override
     public void onInvoiceFailed(String error) {
-        LoaderUtils.hideLoader(t());
-        DialogUtils.showAlert(t(), "Unable to generate Invoice", "Ok");
+        LoaderUtils.hideLoader(getActivity());
+        DialogUtils.showAlert(getActivity(), "Unable to generate Invoice", "Ok");
     }
 }

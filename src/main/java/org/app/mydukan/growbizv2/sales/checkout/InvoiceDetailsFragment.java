@@ -91,9 +91,9 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        presenter = new AddSalesPresenter(b(),t(),this);
+        presenter = new AddSalesPresenter(getLifecycle(), getActivity(), this);
         // The user must be loaded before bindViews, which reads it at once.
-        user = PrefsHelper.getUser(t());
+        user = PrefsHelper.getUser(getActivity());
         // Must run before setListeners, which attaches handlers to the views looked up here.
         bindViews(view);
         setListeners();
@@ -103,9 +103,9 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
     private void bindViews(View view){
         // The toolbar and cart belong to the host activity, so they are found through it and not
         // through this fragment's view.
-        toolbarTitle = t().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Invoice");
-        cartLayout = t().findViewById(R.id.cartLayout);
+        cartLayout = getActivity().findViewById(R.id.cartLayout);
         progressBar = (StateProgressBar) view.findViewById(R.id.your_state_progress_bar_id);
         invoiceNumberInput  = view.findViewById(R.id.invoiceNumberEv);
         invoiceDateInput  = view.findViewById(R.id.invoiceDateEv);
@@ -156,9 +156,9 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
 
     // Reload the seller details, which may have been edited in the profile screen
     @Override
-    public void K() {
-        super.K();
-        user = PrefsHelper.getUser(t());
+    public void onResume() {
+        super.onResume();
+        user = PrefsHelper.getUser(getActivity());
 
          UserInvoiceBuyer userSallerDetails = new UserInvoiceBuyer();
         userSallerDetails.setCustomerPhone(user.getContactNumber());
@@ -189,7 +189,7 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
         invoiceDateInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               DatePickerDialog pickerDialog = new DatePickerDialog(t(), new DatePickerDialog.OnDateSetListener() {
+               DatePickerDialog pickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                         // DatePicker months start at zero, hence the +1. There is no zero padding:
@@ -204,15 +204,15 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
         editRetailerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent  = new Intent(t(), ProfileActivity.class);
+                Intent intent  = new Intent(getActivity(), ProfileActivity.class);
                 // Profile edits made there are picked up by the seller reload in K().
-                a(intent);
+                startActivity(intent);
             }
         });
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t().finish();
+                getActivity().finish();
             }
         });
 
@@ -230,16 +230,16 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
                 // Checks stop at the first empty field, in this order. Address, email and GSTIN
                 // may be left empty.
                 if(invoiceNo.isEmpty()){
-                    showMessage(t(),"Please enter the Invoice No");
+                    showMessage(getActivity(),"Please enter the Invoice No");
                     return;
                 }else if(invoiceDate.isEmpty()){
-                    showMessage(t(),"Please enter the Invoice Date");
+                    showMessage(getActivity(),"Please enter the Invoice Date");
                     return;
                 }else if(mobileNumber.isEmpty()){
-                    showMessage(t(),"Please enter the Phone Number");
+                    showMessage(getActivity(),"Please enter the Phone Number");
                     return;
                 }else if(customerName.isEmpty()){
-                    showMessage(t(),"Please enter the Customer Name");
+                    showMessage(getActivity(),"Please enter the Customer Name");
                     return;
                 }
 
@@ -262,24 +262,20 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
                 // The key "playload" must match the one InvoiceReviewFragment reads.
                 bundle.putSerializable("playload",invoiceRequest);
                 Log.i("alexPlayLoad",new Gson().toJson(invoiceRequest));
-                invoiceReviewFragment.g(bundle);
+                invoiceReviewFragment.setArguments(bundle);
 
-                t().m().
-                        a()
-                        .b(R.id.add_sales_fragment_container,invoiceReviewFragment)
-                        .a((String) null)
-                        .b();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container,invoiceReviewFragment).addToBackStack((String) null).commit();
             }
         });
     }
 
     @Override
     public void onSaveResponse(BaseResponse response) {
-        showMessage(t(), response.getMessage());
+        showMessage(getActivity(), response.getMessage());
     }
 
     @Override
     public void onSaveError() {
-    DialogUtils.showDialog(t(),"Somethong went wrong. Please try again.","OK");
+    DialogUtils.showDialog(getActivity(),"Somethong went wrong. Please try again.","OK");
     }
 }

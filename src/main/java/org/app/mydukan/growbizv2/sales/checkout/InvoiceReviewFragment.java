@@ -58,17 +58,17 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
         imeis.clear();
         // Uses the activity's list object itself, so changes made through the activity appear here
         // after a notify.
-        imeis = ((AddSalesActivity)t()).getImeis();
+        imeis = ((AddSalesActivity)getActivity()).getImeis();
         // Reads the request stored under "playload" by InvoiceDetailsFragment. The key must match.
-        invoiceRequest  = (SaleInvoiceRequestModel)o().getSerializable("playload");
-        presenter = new AddSalesPresenter(b(),t(),this);
+        invoiceRequest  = (SaleInvoiceRequestModel)getArguments().getSerializable("playload");
+        presenter = new AddSalesPresenter(getLifecycle(), getActivity(), this);
         bindViews(view);
         setupAdapter();
         setupListeners();
     }
 
     private void bindViews(View view){
-        toolbarTitle = t().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Invoice");
         itemsRecyclerView = view.findViewById(R.id.recyclerView);
 
@@ -80,13 +80,13 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
         progressBar.setStateDescriptionTypeface("font/montserrat_medium.ttf");
         progressBar.setStateNumberTypeface("font/montserrat_medium.ttf");
 
-        t().findViewById(R.id.cartLayout).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.cartLayout).setVisibility(View.GONE);
     }
     private void setupAdapter() {
 
         // The "invoice" mode hides purchase prices and dates on every card.
-        adapter = new SellOutReviewAdapter(r(), imeis,this,"invoice");
-        itemsRecyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        adapter = new SellOutReviewAdapter(requireContext(), imeis,this,"invoice");
+        itemsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         itemsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         itemsRecyclerView.setAdapter(adapter);
     }
@@ -96,7 +96,7 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t().finish();
+                getActivity().finish();
             }
         });
 
@@ -145,44 +145,40 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
 
 
         UpdateImeiBottomSheet verifyUpdateBottomSheetFragment = new UpdateImeiBottomSheet();
-        verifyUpdateBottomSheetFragment.g(bundle);
-        verifyUpdateBottomSheetFragment.a(x(),"verifyUpdateBottomSheetFragment");
+        verifyUpdateBottomSheetFragment.setArguments(bundle);
+        verifyUpdateBottomSheetFragment.show(getFragmentManager(),"verifyUpdateBottomSheetFragment");
 
     }
 
     @Override
     public void onDeleteClick(int position) {
+        ((AddSalesActivity)getActivity()).removeImei(position);
         adapter.notifyDataSetChanged();
-        ((AddSalesActivity)t()).removeImei(position);
     }
 
     @Override
     public void onSaveResponse(BaseResponse response) {
-        showMessage(t(), response.getMessage());
+        showMessage(getActivity(), response.getMessage());
         Bundle bundle = new Bundle();
         bundle.putSerializable("saleInvoiceRequestModel",invoiceRequest);
         // The save response must carry an invoice, whose id goes to the next screen along with the
         // request.
         bundle.putString("invoiceId",response.getInvoice().getId());
         InvoiceCreatedFragment invoiceCreatedFragment  = new InvoiceCreatedFragment();
-        invoiceCreatedFragment.g(bundle);
+        invoiceCreatedFragment.setArguments(bundle);
 
-        t().m().
-                a()
-                .b(R.id.add_sales_fragment_container, invoiceCreatedFragment)
-                .a((String) null)
-                .b();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceCreatedFragment).addToBackStack((String) null).commit();
     }
 
     @Override
     public void onSaveError() {
-        DialogUtils.showDialog(t(),"Something went wrong. Please try again.","OK");
+        DialogUtils.showDialog(getActivity(),"Something went wrong. Please try again.","OK");
 
     }
 
     public  void  refreshItems(){
         // Reads the activity's list again in case it was replaced, then redraws every row.
-        imeis = ((AddSalesActivity)t()).getImeis();
+        imeis = ((AddSalesActivity)getActivity()).getImeis();
         adapter.notifyDataSetChanged();
     }
 }

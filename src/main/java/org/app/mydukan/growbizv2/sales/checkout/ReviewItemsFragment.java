@@ -52,70 +52,70 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
     AddSalesPresenter salesPresenter;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_sellout_review_items_screen, container, false);
         return rootView;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AnalyticsUtils.logEvent("growbizv2_add_sales_review_screen");
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // The list must be filled before bindViews, which sums it for the totals, and before
         // setupAdapters, which hands this same list to both adapters.
         this.imeis.clear();
-        this.imeis.addAll(((AddSalesActivity) t()).getImeis());
-        this.salesPresenter = new AddSalesPresenter(b(), t(), this);
+        this.imeis.addAll(((AddSalesActivity) getActivity()).getImeis());
+        this.salesPresenter = new AddSalesPresenter(getLifecycle(), getActivity(), this);
         bindViews(view);
         setupAdapters();
         setupClickListeners();
     }
 
     private void bindViews(View view) {
-        // The done button, toolbar views and cartLayout are looked up through t(), not this
+        // The done button, toolbar views and cartLayout are looked up through getActivity(), not this
         // fragment's view, so their changes reach views outside this fragment.
-        this.doneSelloutButton = t().findViewById(R.id.doneSelloutBtn);
-        this.toolbarTitle = t().findViewById(R.id.toolbar_title);
-        this.cartLayout = t().findViewById(R.id.cartLayout);
+        this.doneSelloutButton = getActivity().findViewById(R.id.doneSelloutBtn);
+        this.toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
+        this.cartLayout = getActivity().findViewById(R.id.cartLayout);
         this.totalAmountText = view.findViewById(R.id.total_bag_amount);
         this.reviewCartLayout = view.findViewById(R.id.cart_layout_review);
         this.totalItemsText = view.findViewById(R.id.total_bag_item);
         this.productList = view.findViewById(R.id.productListRecyclerView);
         this.addMoreButton = view.findViewById(R.id.addMoreIcon);
-        this.toolbarBack = t().findViewById(R.id.toolbar_back);
+        this.toolbarBack = getActivity().findViewById(R.id.toolbar_back);
         this.cartLayout.setVisibility(View.GONE);
         this.reviewCartLayout.setVisibility(View.VISIBLE);
         this.toolbarTitle.setText("Review Items");
         int selectedAmount = 0;
         for (int i = 0; i < this.imeis.size(); i++) {
-            // The running total is cast to int on every step, so fractions drop as it goes. For
-            // example, 99.5 and 100.7 give 99 and then 199, not 200.
-            selectedAmount = (int) (selectedAmount + this.imeis.get(i).getUserPurchasePrice());
+            // The running total of the sell prices is cast to int on every step, so fractions drop
+            // as it goes. For example, 99.5 and 100.7 give 99 and then 199, not 200.
+            selectedAmount = (int) (selectedAmount + this.imeis.get(i).getUserSellPrice());
         }
         this.totalItemsText.setText(this.imeis.size() + " Items");
         this.totalAmountText.setText("Rs" + selectedAmount);
     }
 
     private void setupAdapters() {
-        this.dialogAdapter = new SellOutDialogAdapter(t(), this.imeis, this);
-        this.reviewAdapter = new SellOutReviewAdapter(t(), this.imeis, this);
-        this.productList.setLayoutManager(new LinearLayoutManager(t()));
+        this.dialogAdapter = new SellOutDialogAdapter(getActivity(), this.imeis, this);
+        this.reviewAdapter = new SellOutReviewAdapter(getActivity(), this.imeis, this);
+        this.productList.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.productList.setItemAnimator(new DefaultItemAnimator());
         this.productList.setAdapter(this.reviewAdapter);
-        this.reviewAdapter.d();
+        this.reviewAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onResume() {
+        super.onResume();
         this.toolbarTitle.setText("Review Items");
         this.cartLayout.setVisibility(View.GONE);
         this.reviewCartLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void j() {
-        super.j();
+    public void onStart() {
+        super.onStart();
         this.cartLayout.setVisibility(View.GONE);
         this.reviewCartLayout.setVisibility(View.VISIBLE);
         this.toolbarTitle.setText("Review Items");
@@ -125,7 +125,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         this.toolbarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ReviewItemsFragment.this.x().c();
+                ReviewItemsFragment.this.getFragmentManager().popBackStack();
             }
         });
         this.reviewCartLayout.setOnClickListener(new View.OnClickListener() {
@@ -135,8 +135,8 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
                 DialyTransactionRequest dialyTransactionRequest = new DialyTransactionRequest();
                 // Missing preferences fall back to empty strings, and the request is sent with
                 // them anyway.
-                dialyTransactionRequest.setUserGroupId(PrefsHelper.getString(ReviewItemsFragment.this.t(), "ACTIVE_PRICE_GROUP_IDS", ""));
-                dialyTransactionRequest.setRetailerId(PrefsHelper.getString(ReviewItemsFragment.this.t(), "userId", ""));
+                dialyTransactionRequest.setUserGroupId(PrefsHelper.getString(ReviewItemsFragment.this.getActivity(), "ACTIVE_PRICE_GROUP_IDS", ""));
+                dialyTransactionRequest.setRetailerId(PrefsHelper.getString(ReviewItemsFragment.this.getActivity(), "userId", ""));
                 // This passes this.imeis itself, the same list the adapters show.
                 dialyTransactionRequest.setImeis(ReviewItemsFragment.this.imeis);
                 ReviewItemsFragment.this.salesPresenter.addSales(dialyTransactionRequest);
@@ -148,39 +148,39 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
                 ScanImeiFragment scanImeiFragment = new ScanImeiFragment();
                 // The transaction goes on the back stack, so going back returns to this review
                 // screen.
-                ReviewItemsFragment.this.t().m().a().b(R.id.add_sales_fragment_container, scanImeiFragment, "scanImeiFragment").a((String) null).b();
+                ReviewItemsFragment.this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, scanImeiFragment, "scanImeiFragment").addToBackStack((String) null).commit();
             }
         });
     }
 
     public void refreshItems() {
         this.imeis.clear();
-        this.imeis.addAll(((AddSalesActivity) t()).getImeis());
-        this.reviewAdapter.d();
+        this.imeis.addAll(((AddSalesActivity) getActivity()).getImeis());
+        this.reviewAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onEditItem(int pos) {
+    public void onEditClick(int pos) {
         Bundle bundle = new Bundle();
         bundle.putString("fragmentType", "update");
         bundle.putInt("updateImeiPos", pos);
         UpdateImeiBottomSheet updateImeiBottomSheet = new UpdateImeiBottomSheet();
-        updateImeiBottomSheet.g(bundle);
-        updateImeiBottomSheet.a(z(), "verifyUpdateBottomSheetFragment");
+        updateImeiBottomSheet.setArguments(bundle);
+        updateImeiBottomSheet.show(getChildFragmentManager(), "verifyUpdateBottomSheetFragment");
     }
 
     @Override
-    public void onRemoveItem(int pos) {
+    public void onDeleteClick(int pos) {
         // The local list and the activity's list are removed at the same position, so both must
         // keep the same order.
         this.imeis.remove(pos);
-        ((AddSalesActivity) t()).removeImei(pos);
-        this.reviewAdapter.d();
-        this.dialogAdapter.d();
+        ((AddSalesActivity) getActivity()).removeImei(pos);
+        this.reviewAdapter.notifyDataSetChanged();
+        this.dialogAdapter.notifyDataSetChanged();
     }
 
     public void showInvoiceDialog() {
-        this.productDialog = new Dialog(t());
+        this.productDialog = new Dialog(getActivity());
         this.productDialog.requestWindowFeature(1);
         // If the dialog is cancelled it simply closes, and the host stays open with no invoice
         // made.
@@ -190,15 +190,15 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         RecyclerView recyclerView = this.productDialog.findViewById(R.id.recyclerView);
         AppCompatButton skipInvoiceButton = this.productDialog.findViewById(R.id.skipBtn);
         AppCompatButton yesInvoiceButton = this.productDialog.findViewById(R.id.yesBtn);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(this.dialogAdapter);
-        this.dialogAdapter.d();
+        this.dialogAdapter.notifyDataSetChanged();
         skipInvoiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ReviewItemsFragment.this.productDialog.dismiss();
-                ReviewItemsFragment.this.t().finish();
+                ReviewItemsFragment.this.getActivity().finish();
             }
         });
         yesInvoiceButton.setOnClickListener(new View.OnClickListener() {
@@ -206,26 +206,26 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
             public void onClick(View v) {
                 // At least one model must be selected; otherwise the dialog stays open after the
                 // alert.
-                if (ReviewItemsFragment.this.dialogAdapter.getSelectedItems().size() == 0) {
-                    DialogUtils.showAlert(ReviewItemsFragment.this.t(), "Please select at least one Model to Generate Invoice.", "OK");
+                if (ReviewItemsFragment.this.dialogAdapter.getSelectedImeis().size() == 0) {
+                    DialogUtils.showAlert(ReviewItemsFragment.this.getActivity(), "Please select at least one Model to Generate Invoice.", "OK");
                     return;
                 }
                 ReviewItemsFragment.this.productDialog.dismiss();
-                ((AddSalesActivity) ReviewItemsFragment.this.t()).setSelectedItems(ReviewItemsFragment.this.dialogAdapter.getSelectedItems());
+                ((AddSalesActivity) ReviewItemsFragment.this.getActivity()).setSelectedItems(ReviewItemsFragment.this.dialogAdapter.getSelectedImeis());
                 InvoiceDetailsFragment invoiceDetailsFragment = new InvoiceDetailsFragment();
-                ReviewItemsFragment.this.t().m().a().b(R.id.add_sales_fragment_container, invoiceDetailsFragment).a((String) null).b();
+                ReviewItemsFragment.this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceDetailsFragment).addToBackStack((String) null).commit();
             }
         });
     }
 
     @Override
     public void onSalesAdded(String invoiceId) {
-        ((AddSalesActivity) t()).handleSalesAdded();
+        ((AddSalesActivity) getActivity()).handleSalesAdded();
         showInvoiceDialog();
     }
 
     @Override
     public void onSalesAddFailed(String error) {
-        DialogUtils.showAlert(t(), "Something went wrong. Plese try agin.", "OK");
+        DialogUtils.showAlert(getActivity(), "Something went wrong. Plese try agin.", "OK");
     }
 }
