@@ -22,6 +22,7 @@ class Imeis {
             if (found.size() == 0) throw new Backend.HttpError(404, "Not Found");
             return found;
         });
+        backend.on("GET imeis", request -> find(request, imei -> true));
         backend.on("GET imeis/search", request -> find(request, imei -> imei.contains(request.query("imei"))));
         backend.on("POST imeis/delete-stock", request -> delete(request, "removed from stock"));
         backend.on("POST imeis/delete", request -> delete(request, "deleted"));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import org.app.mydukan.R;
 import org.app.mydukan.SchemeV2.SchemeCalculatorActivity;
 import org.app.mydukan.api.ApiClient;
+import org.app.mydukan.growbiz.stocks.MyStocksActivity;
 import org.app.mydukan.growbizv2.imeitracker.ScanImeiFragment;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.prefs.PrefsHelper;
@@ -32,6 +33,7 @@ public class LaunchActivity extends BaseActivity {
         findViewById(R.id.schemes_button).setOnClickListener(v -> startActivity(new Intent(this, SchemeCalculatorActivity.class)));
         findViewById(R.id.stock_invoice_track_button).setOnClickListener(v ->
                 ScanImeiFragment.newInstance().show(getSupportFragmentManager(), "scanImeiFragment"));
+        findViewById(R.id.my_stocks_button).setOnClickListener(v -> startActivity(new Intent(this, MyStocksActivity.class)));
         signIn();
     }
 

@@ -129,4 +129,7 @@ public interface ApiService {
 
     @POST("invoices/pdf")
     Call<InvoicePdfResponse> generateInvoicePdf(@Header("Authorization") String token, @Body JsonObject invoice);
+
+    @GET("imeis")
+    Call<List<Imei>> getStocks(@Header("Authorization") String token);
 }

@@ -63,7 +63,7 @@ public class ImeiTrackerTest {
         return follow(menu(server, R.id.rlTrackImei), TrackImeiActivity.class);
     }
 
-    static String text(View parent, int id) {
+    public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 

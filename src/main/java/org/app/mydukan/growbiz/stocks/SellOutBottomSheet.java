@@ -73,11 +73,11 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
     @Override
     public void setupDialog(final Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        View mView = LayoutInflater.from(r()).inflate(R.layout.sell_out_bottom_fragment_dialog, null);
+        View mView = LayoutInflater.from(requireContext()).inflate(R.layout.sell_out_bottom_fragment_dialog, null);
         dialog.setContentView(mView);
         // The sheet cannot be dismissed by back press or by tapping outside it.
         dialog.setCancelable(false);
-        presenter = new AddEditImeisPresenter(context,b(),this, ApiClient.getApi(context));
+        presenter = new AddEditImeisPresenter(context, getLifecycle(), this, ApiClient.getApi(context));
         recyclerView = mView.findViewById(R.id.selloutRecycle);
         cancelButton = mView.findViewById(R.id.cancel);
         doneButton = mView.findViewById(R.id.done);
@@ -85,7 +85,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
         AppCompatTextView txtImeiCount = mView.findViewById(R.id.totalImeisCount);
         AppCompatTextView txtAmount = mView.findViewById(R.id.txtAmount);
 
-        Bundle bundle = o();
+        Bundle bundle = getArguments();
 
         if (bundle != null) {
             products = bundle.getParcelable("products");
@@ -102,7 +102,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
             }
         }
 
-        final LinearLayoutManager mLayoutManager = new LinearLayoutManager(t(),
+        final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(),
                 1, false);
 
         recyclerView.setLayoutManager(mLayoutManager);
@@ -124,7 +124,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
 
         cancelButton.setOnClickListener(v -> {
             AnalyticsUtils.logEvent("move_to_sell_out_cancel");
-            a();
+            dismiss();
         });
 
         final FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
@@ -137,7 +137,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
     }
 
     private void showConfirmDialog() {
-        ConfirmDialog confirmDialog = new ConfirmDialog(r());
+        ConfirmDialog confirmDialog = new ConfirmDialog(requireContext());
         confirmDialog.show("Confirm Sellout", "Do you want to continue with sellout without " +
                 "generating the invoice?","Yes", "Cancel");
         confirmDialog.setListener(this);
@@ -154,7 +154,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
                     + imeis.get(position).getImei());
             return false;
         } else if (imeis.get(position).getUserSellPrice() == null || imeis.get(position).getUserSellPrice() == 0) {
-            DialogUtils.showMessage(t(), "Please enter sell out price");
+            DialogUtils.showMessage(getActivity(), "Please enter sell out price");
             return false;
         }
         return true;
@@ -164,11 +164,11 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
         DialogFragment newFragment = new DatePickerFragment();
         Bundle args = new Bundle();
         newFragment.setArguments(args);
-        newFragment.show(t().m(), "datePicker");
+        newFragment.show(getActivity().getSupportFragmentManager(), "datePicker");
     }
 
     private void setupAdapter() {
-        adapter = new SellOutAdapter(t(), imeis, this);
+        adapter = new SellOutAdapter(getActivity(), imeis, this);
         recyclerView.setAdapter(adapter);
     }
 
@@ -184,7 +184,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
     public void onSaveSuccess(String message) {
         DialogUtils.showMessage(context, message);
         listener.onSellOutSuccess(products);
-        a();
+        dismiss();
 
     }
 
