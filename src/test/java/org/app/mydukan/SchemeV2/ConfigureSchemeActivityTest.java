@@ -154,7 +154,7 @@ public class ConfigureSchemeActivityTest {
     }
 
     @Test
-    public void detailsAreCheckedInOrder() {
+    public void detailsAreCheckedInOrder() throws IOException {
         ConfigureSchemeActivity configure = openConfigure();
         View submit = configure.findViewById(R.id.sumbitBtn);
         submit.performClick();
@@ -170,6 +170,9 @@ public class ConfigureSchemeActivityTest {
         pickDate(configure, R.id.toDate, 20);
         submit.performClick();
         assertEquals("please select file", ShadowToast.getTextOfLatestToast());
+        attach(configure, R.id.pdf, file("scheme.pdf", "%PDF-1.4".getBytes()));
+        submit.performClick();
+        assertEquals("please select a brand to procced ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,9 +1,6 @@
 package org.app.mydukan.models.business;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import org.app.mydukan.models.JsonParcelable;
 
 import java.util.List;
 
@@ -12,7 +9,7 @@ import java.util.List;
  * (sell-in), sold (sell-out) and activated, and its stage in criteriaType: SELL_IN, SELL_OUT or
  * ACTIVATION.
  */
-public class Imei implements Parcelable {
+public class Imei extends JsonParcelable {
     private String imei;
     private String imeiColor;
     private String colorHex;
@@ -153,25 +150,5 @@ public class Imei implements Parcelable {
         this.selected = selected;
     }
 
-    public static final Creator<Imei> CREATOR = new Creator<Imei>() {
-        @Override
-        public Imei createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), Imei.class);
-        }
-
-        @Override
-        public Imei[] newArray(int size) {
-            return new Imei[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<Imei> CREATOR = creator(Imei.class);
 }

@@ -1,16 +1,13 @@
 package org.app.mydukan.models.business;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import org.app.mydukan.models.JsonParcelable;
 
 import java.util.List;
 
 /**
  * One model of the shop's stock, with its IMEIs.
  */
-public class Products implements Parcelable {
+public class Products extends JsonParcelable {
     private String primaryName;
     private String priceDropValue;
     private List<Imei> imeis;
@@ -32,25 +29,5 @@ public class Products implements Parcelable {
         return imeis;
     }
 
-    public static final Creator<Products> CREATOR = new Creator<Products>() {
-        @Override
-        public Products createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), Products.class);
-        }
-
-        @Override
-        public Products[] newArray(int size) {
-            return new Products[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<Products> CREATOR = creator(Products.class);
 }

@@ -1,9 +1,6 @@
 package org.app.mydukan.xchange.model.order;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
+import org.app.mydukan.models.JsonParcelable;
 
 import java.util.List;
 
@@ -11,7 +8,7 @@ import java.util.List;
  * One order between shops: its items (products) and the quotes on them. ownOrder says whether
  * the signed-in shop placed it.
  */
-public class ActiveOrder implements Parcelable {
+public class ActiveOrder extends JsonParcelable {
     private Integer orderId;
     private String orderType;
     private Boolean ownOrder;
@@ -43,25 +40,5 @@ public class ActiveOrder implements Parcelable {
         return quotes;
     }
 
-    public static final Creator<ActiveOrder> CREATOR = new Creator<ActiveOrder>() {
-        @Override
-        public ActiveOrder createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), ActiveOrder.class);
-        }
-
-        @Override
-        public ActiveOrder[] newArray(int size) {
-            return new ActiveOrder[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<ActiveOrder> CREATOR = creator(ActiveOrder.class);
 }

@@ -1,10 +1,6 @@
 package org.app.mydukan.xchange.model.order;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.Gson;
-
+import org.app.mydukan.models.JsonParcelable;
 import org.app.mydukan.xchange.model.quote.ImeiItem;
 
 import java.util.List;
@@ -13,7 +9,7 @@ import java.util.List;
  * One item of an order, or one quote on an item: id is the item's, quoteId the quote's. userId is
  * the shop that placed the order; lifecycle is an ItemLifecycle value.
  */
-public class ActiveOrder2 implements Parcelable {
+public class ActiveOrder2 extends JsonParcelable {
     private Integer id;
     private Integer quoteId;
     private String name;
@@ -147,25 +143,5 @@ public class ActiveOrder2 implements Parcelable {
         }
     }
 
-    public static final Creator<ActiveOrder2> CREATOR = new Creator<ActiveOrder2>() {
-        @Override
-        public ActiveOrder2 createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), ActiveOrder2.class);
-        }
-
-        @Override
-        public ActiveOrder2[] newArray(int size) {
-            return new ActiveOrder2[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
+    public static final Creator<ActiveOrder2> CREATOR = creator(ActiveOrder2.class);
 }
