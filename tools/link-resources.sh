@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks each AAR copied to target/aar (classes into target/classes, Robolectric's own test AARs
+# Unpacks each AAR copied to target/aar (classes into target/classes, Robolectric's own test AAR
 # into target/test-classes) and links the app's and the AARs' resources with Debian's aapt:
 # R classes into target/generated-sources/r, the resource table into target/resources.ap_.
 set -euo pipefail
@@ -11,7 +11,7 @@ res=() pkgs=()
 for aar in $t/aar/*.aar; do
   n=$(basename "$aar" .aar); d=$t/aar-x/$n
   unzip -qo "$aar" -d "$d"
-  case $n in monitor|espresso-*) test=1 out=$t/test-classes ;; *) test=0 out=$t/classes ;; esac
+  case $n in monitor) test=1 out=$t/test-classes ;; *) test=0 out=$t/classes ;; esac
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
   [ $test = 1 ] && continue
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")

@@ -21,7 +21,6 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        return (T) (binding != null ? binding : sMapper.getDataBinder(bindingComponent, root, layoutId));
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

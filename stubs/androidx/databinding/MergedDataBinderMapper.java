@@ -13,9 +13,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
-        for (DataBinderMapper added : mappers) {
-            if (added.getClass() == mapper.getClass()) return;
-        }
         mappers.add(mapper);
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             addMapper(dependency);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the androidx data-binding runtime, which the registries here do not serve: the
  * base of every binding class. It maps a layout's views into binding slots (by id, by
- * "binding_N" tag and by included layouts), keeps the root's binding, and runs pending bindings
- * on the main thread, a contained binding through the binding that holds it.
+ * "binding_N" tag and by included layouts) and runs pending bindings on the main thread, a
+ * contained binding through the binding that holds it.
  */
 package androidx.databinding;
 
@@ -10,12 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
-
     /** The layouts included under each binding slot, with the slots their bindings fill. */
     protected static class IncludedLayouts {
         public final String[][] layouts;
@@ -35,7 +30,6 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected final DataBindingComponent mBindingComponent;
     private final View root;
     private ViewDataBinding containingBinding;
     private boolean rebindPending;
@@ -45,7 +39,6 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        this.mBindingComponent = bindingComponent;
         this.root = root;
     }
 
@@ -53,13 +46,7 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    /** The binding whose root this view is, or null. */
-    static ViewDataBinding getBinding(View view) {
-        return ROOT_BINDINGS.get(view);
-    }
-
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
     }
 
     public void invalidateAll() {

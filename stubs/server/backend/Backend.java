@@ -88,11 +88,6 @@ public class Backend {
         return new Backend(port);
     }
 
-    public static void main(String[] args) throws IOException {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend stand-in on " + backend.url());
-    }
-
     public String url() {
         return "http://localhost:" + server.getAddress().getPort() + "/";
     }
@@ -124,8 +119,6 @@ public class Backend {
     private JsonObject upload(Request request) {
         JsonObject upload = new JsonObject();
         upload.addProperty("url", file(request.query("folder") + System.nanoTime() + "-" + request.query("name"), request.raw));
-        upload.addProperty("type", request.query("type"));
-        upload.addProperty("size", request.raw.length);
         state.getAsJsonArray("uploads").add(upload);
         return upload;
     }

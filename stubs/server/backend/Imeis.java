@@ -89,10 +89,9 @@ class Imeis {
                 throw new Backend.HttpError(409, "Conflict");
             }
             JsonObject product = backend.product(record.get("productId").getAsString());
-            for (String field : new String[]{"primaryName", "brandId", "brandName"}) {
+            for (String field : new String[]{"primaryName", "brandId", "brandName", "priceMrp"}) {
                 record.add(field, product.get(field));
             }
-            record.addProperty("priceMrp", String.valueOf(product.get("userSellPrice").getAsInt() + 1999));
             record.addProperty("categoryId", "MOBILE");
             record.addProperty("createdOn", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
             record.add("userId", request.shop.get("userId"));

@@ -223,7 +223,7 @@ class Orders {
             boolean buyOrder = order.get("orderType").getAsString().equals("buy");
             quote.add("buyer", party(buyOrder ? order.get("userId").getAsString() : userId));
             quote.add("seller", party(buyOrder ? userId : order.get("userId").getAsString()));
-            quote.addProperty("locationAvailable", true);
+            quote.addProperty("locationAvailable", backend.shop(userId).has("lat"));
             quotes.add(quote);
             created.add(quote);
         }

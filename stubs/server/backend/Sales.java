@@ -42,15 +42,20 @@ class Sales {
         throw new Backend.HttpError(404, "Not Found");
     }
 
-    /** Each sold IMEI leaves the stock: sold on its date at its price. */
+    /** Each sold IMEI leaves the stock: sold on its date at its price. All must be in stock, once. */
     private JsonObject sell(Backend.Request request) {
         JsonArray imeis = request.body.getAsJsonObject().getAsJsonArray("imeis");
+        List<JsonObject> stock = new ArrayList<>();
         for (JsonElement element : imeis) {
-            JsonObject sold = element.getAsJsonObject();
-            JsonObject imei = inStock(queryFor(request, sold.get("imei").getAsString())).get(0).getAsJsonObject();
-            imei.addProperty("criteriaType", "SELL_OUT");
-            imei.add("userSellPrice", sold.get("userSellPrice"));
-            imei.add("sellOutDate", sold.get("sellOutDate"));
+            JsonObject imei = inStock(queryFor(request, element.getAsJsonObject().get("imei").getAsString())).get(0).getAsJsonObject();
+            if (stock.contains(imei)) throw new Backend.HttpError(404, "Not Found");
+            stock.add(imei);
+        }
+        for (int i = 0; i < stock.size(); i++) {
+            JsonObject sold = imeis.get(i).getAsJsonObject();
+            stock.get(i).addProperty("criteriaType", "SELL_OUT");
+            stock.get(i).add("userSellPrice", sold.get("userSellPrice"));
+            stock.get(i).add("sellOutDate", sold.get("sellOutDate"));
         }
         JsonArray sales = backend.state.getAsJsonArray("sales");
         JsonObject sale = request.body.getAsJsonObject().deepCopy();

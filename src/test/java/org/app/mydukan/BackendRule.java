@@ -13,17 +13,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.app.mydukan.activites.LaunchActivity;
+import org.app.mydukan.api.ApiClient;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Runs the backend stand-in on a free localhost port for one test, with the app pointed at it.
@@ -56,6 +62,26 @@ public class BackendRule extends ExternalResource {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Runs the main looper until every request the app has sent is answered and its answer handled. */
+    public static void waitForAnswers() {
+        try {
+            Field api = ApiClient.class.getDeclaredField("api");
+            api.setAccessible(true);
+            Object service = Proxy.getInvocationHandler(api.get(null));
+            for (Field field : service.getClass().getDeclaredFields()) {
+                if (field.getType() != Retrofit.class) continue;
+                field.setAccessible(true);
+                Dispatcher requests = ((OkHttpClient) ((Retrofit) field.get(service)).callFactory()).dispatcher();
+                waitFor(() -> requests.runningCallsCount() == 0 && requests.queuedCallsCount() == 0);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        fail("no Retrofit service");
     }
 
     /** Opens the screen that the given one has just started. */

@@ -20,7 +20,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The start: signs the shop in and shows one button per part of the app.
+ * The start: signs the shop in, when none is yet, and shows one button per part of the app.
  */
 public class LaunchActivity extends BaseActivity {
     @Override
@@ -34,10 +34,10 @@ public class LaunchActivity extends BaseActivity {
         findViewById(R.id.stock_invoice_track_button).setOnClickListener(v ->
                 ScanImeiFragment.newInstance().show(getSupportFragmentManager(), "scanImeiFragment"));
         findViewById(R.id.my_stocks_button).setOnClickListener(v -> startActivity(new Intent(this, MyStocksActivity.class)));
-        signIn();
+        if (PrefsHelper.getString(this, "loginToken", "").isEmpty()) signIn();
     }
 
-    /** Stores the signed-in shop under the keys the screens read. */
+    /** Stores the signed-in shop under the keys the screens read; a later start keeps them. */
     private void signIn() {
         if (!NetworkUtils.isConnected(this)) {
             DialogUtils.showNoInternetDialog(this);

@@ -39,6 +39,11 @@ public class LaunchActivityTest {
         Users user = PrefsHelper.getUser(server.context);
         assertEquals(shop.get("name").getAsString(), user.getName());
         assertEquals(shop.getAsJsonObject("address").get("addresslineOne").getAsString(), user.getAddress().getAddresslineOne());
+
+        // A later start, even offline, keeps the signed-in shop and signs in no more.
+        shadowOf((ConnectivityManager) server.context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.app.mydukan.activites.LaunchActivity;
 import org.app.mydukan.growbiz.stocks.InvoiceActivity;
 import org.app.mydukan.growbiz.stocks.MyStocksActivity;
 import org.app.mydukan.growbizv2.sales.checkout.InvoiceDetailsFragment;
+import org.app.mydukan.utils.DateUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,6 +166,9 @@ public class MyStocksActivityTest {
         waitFor(() -> invoice.getSupportFragmentManager().findFragmentById(R.id.add_sales_fragment_container) instanceof InvoiceDetailsFragment);
         assertEquals(1, invoice.getInvoiceItems().size());
         assertEquals("351111111111114", invoice.getImeis().get(0).getImei());
+        waitFor(() -> imei("351111111111114").get("criteriaType").getAsString().equals("SELL_OUT"));
+        assertEquals(18200, imei("351111111111114").get("userSellPrice").getAsInt());
+        assertEquals(DateUtils.getCurrentDate(), imei("351111111111114").get("sellOutDate").getAsString());
 
         View sheet = sheet(stocks, "sellOutBottomSheet");
         server.backend.stop();

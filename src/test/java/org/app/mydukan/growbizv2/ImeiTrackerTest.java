@@ -96,9 +96,18 @@ public class ImeiTrackerTest {
         waitFor(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
         products.setSelection(3);
         waitFor(() -> ((Spinner) purchase.findViewById(R.id.purchase_color)).getAdapter().getCount() == 1);
+        View save = purchase.findViewById(R.id.save_purchase);
+        save.performClick();
+        assertEquals("Please Enter IMEI.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ((EditText) purchase.findViewById(R.id.purchase_imei)).setText("359999999999991");
+        save.performClick();
+        assertEquals("Please Enter Purchase Price.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ((EditText) purchase.findViewById(R.id.purchase_price)).setText("51000");
-        purchase.findViewById(R.id.save_purchase).performClick();
+        ((EditText) purchase.findViewById(R.id.purchase_date)).setText("");
+        save.performClick();
+        assertEquals("Please Enter Purchase Date.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ((EditText) purchase.findViewById(R.id.purchase_date)).setText(DateUtils.getCurrentDate());
+        save.performClick();
         waitFor(purchase::isFinishing);
         JsonObject bought = stored("359999999999991");
         assertEquals("Apple", bought.get("brandName").getAsString());
@@ -187,7 +196,7 @@ public class ImeiTrackerTest {
     public void unknownImeiOpensNoSheetAndAFailedDeleteSaysSo() {
         TrackImeiActivity tracker = track();
         typeImei(tracker, "999999999999999");
-        waitFor(() -> true);
+        BackendRule.waitForAnswers();
         assertNull(tracker.getSupportFragmentManager().findFragmentByTag("trackImeiStockFragment"));
 
         typeImei(tracker, "351111111111114");

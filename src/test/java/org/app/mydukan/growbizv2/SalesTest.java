@@ -97,6 +97,10 @@ public class SalesTest {
         FragmentManager sheets = sale.getSupportFragmentManager().findFragmentById(R.id.add_sales_fragment_container).getChildFragmentManager();
         waitFor(() -> sheets.findFragmentByTag("verifyUpdateBottomSheetFragment") != null);
         View edit = sheets.findFragmentByTag("verifyUpdateBottomSheetFragment").getView();
+        ((EditText) edit.findViewById(R.id.update_sell_price)).setText("");
+        edit.findViewById(R.id.update_imei_button).performClick();
+        assertEquals("Please enter the sell price", ShadowToast.getTextOfLatestToast());
+        assertEquals("Rs 18000", text(row(items, 0), R.id.sellOutPriceTv));
         ((EditText) edit.findViewById(R.id.update_sell_price)).setText("18500");
         edit.findViewById(R.id.update_imei_button).performClick();
         waitFor(() -> text(row(items, 0), R.id.sellOutPriceTv).equals("Rs 18500"));
@@ -146,16 +150,17 @@ public class SalesTest {
         details.findViewById(R.id.nextBtn).performClick();
 
         View review = shown(sale, InvoiceReviewFragment.class);
-        rows(review, R.id.recyclerView, 2);
+        row(rows(review, R.id.recyclerView, 2), 1).findViewById(R.id.deleteBtn).performClick();
+        rows(review, R.id.recyclerView, 1);
         review.findViewById(R.id.nextBtn).performClick();
         View created = shown(sale, InvoiceCreatedFragment.class);
         JsonObject invoice = server.backend.state().getAsJsonArray("invoices").get(0).getAsJsonObject();
         assertEquals("A-101", invoice.get("invoiceNo").getAsString());
         assertEquals("2026-12-16", invoice.get("invoiceDate").getAsString());
         assertEquals("Sharma Mobiles & Co", invoice.getAsJsonObject("seller").get("customerName").getAsString());
-        assertEquals(2, invoice.getAsJsonArray("products").size());
+        assertEquals(1, invoice.getAsJsonArray("products").size());
         assertEquals("Invoice A-101 saved", ShadowToast.getTextOfLatestToast());
-        rows(created, R.id.recyclerView, 2);
+        rows(created, R.id.recyclerView, 1);
 
         created.findViewById(R.id.viewInvoice).performClick();
         waitFor(() -> shadowOf(sale).peekNextStartedActivity() != null);
@@ -207,9 +212,7 @@ public class SalesTest {
         next.performClick();
 
         View review = shown(sale, InvoiceReviewFragment.class);
-        RecyclerView items = rows(review, R.id.recyclerView, 2);
-        row(items, 1).findViewById(R.id.deleteBtn).performClick();
-        rows(review, R.id.recyclerView, 1);
+        rows(review, R.id.recyclerView, 2);
         server.backend.stop();
         review.findViewById(R.id.nextBtn).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null

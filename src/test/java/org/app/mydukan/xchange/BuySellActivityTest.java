@@ -119,8 +119,10 @@ public class BuySellActivityTest {
 
         edit = searchAndPick(sell, "iphone", 1);
         edit.findViewById(R.id.plusImageView).performClick();
-        edit.findViewById(R.id.done_buy_sell_edit_fragment).performClick();
+        edit.findViewById(R.id.add_more_buy_sell_edit_fragment).performClick();
+        shown(sell, BuySellFragment.class);
         assertEquals("2 Items", text(sell.getWindow().getDecorView(), R.id.total_bag_item));
+        sell.findViewById(R.id.checkoutBtn).performClick();
 
         View line = cartLine(sell, 2);
         line.findViewById(R.id.plus_cart_item).performClick();

@@ -44,16 +44,16 @@ public class OrdersActivityTest {
         throw new AssertionError(tab.getSimpleName());
     }
 
-    /** Scrolls to the last row, which asks for the next page, and gives the answer time to come. */
-    private static void scrollToEnd(RecyclerView list) throws InterruptedException {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitFor(() -> true);
-        Thread.sleep(1000);
-        waitFor(() -> true);
+    /** Scrolls to the last row, which asks for the next page, and waits until the answer is handled. */
+    private static void scrollToEnd(RecyclerView list) {
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        waitFor(() -> list.findViewHolderForAdapterPosition(last) != null);
+        BackendRule.waitForAnswers();
     }
 
     @Test
-    public void dashboardShowsTheActiveOrderAndPagesOfPastOrders() throws InterruptedException {
+    public void dashboardShowsTheActiveOrderAndPagesOfPastOrders() {
         OrdersActivity orders = openOrders(server);
         assertEquals("Order Id: 103", ((TextView) orders.findViewById(R.id.order_id_item_orders)).getText().toString());
         RecyclerView products = orders.findViewById(R.id.active_order_card_orders_activity).findViewById(R.id.rv_product_item_orders);

@@ -85,7 +85,20 @@ public class PurchaseActivity extends BaseActivity {
         });
     }
 
+    /** True, after saying so, when the field is empty. */
+    private boolean empty(int field, String message) {
+        if (((EditText) findViewById(field)).getText().toString().trim().isEmpty()) {
+            DialogUtils.showDialog(this, message, "OK");
+            return true;
+        }
+        return false;
+    }
+
     private void save() {
+        if (empty(R.id.purchase_imei, "Please Enter IMEI.") || empty(R.id.purchase_price, "Please Enter Purchase Price.")
+                || empty(R.id.purchase_date, "Please Enter Purchase Date.")) {
+            return;
+        }
         Product product = products.get(productSpinner.getSelectedItemPosition());
         Color color = product.getColors().get(colorSpinner.getSelectedItemPosition());
         Colors colors = new Colors();

@@ -21,7 +21,6 @@ import java.util.List;
  */
 public class AddSalesActivity extends BaseActivity {
     private final List<Imei> imeis = new ArrayList<>();
-    private final List<Imei> invoiceItems = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,8 +43,9 @@ public class AddSalesActivity extends BaseActivity {
         return imeis;
     }
 
+    /** Once chosen, the IMEIs to invoice are the sale's IMEIs. */
     public List<Imei> getInvoiceItems() {
-        return invoiceItems;
+        return imeis;
     }
 
     public void addImei(Imei imei) {
@@ -59,8 +59,6 @@ public class AddSalesActivity extends BaseActivity {
 
     /** The IMEIs to invoice, which the invoice screens now work on. */
     public void setSelectedItems(List<Imei> selected) {
-        invoiceItems.clear();
-        invoiceItems.addAll(selected);
         imeis.clear();
         imeis.addAll(selected);
     }

@@ -205,7 +205,7 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
             @Override
             public void onClick(View v) {
                 Intent intent  = new Intent(getActivity(), ProfileActivity.class);
-                // Profile edits made there are picked up by the seller reload in K().
+                // Profile edits made there are picked up by the seller reload in onResume().
                 startActivity(intent);
             }
         });

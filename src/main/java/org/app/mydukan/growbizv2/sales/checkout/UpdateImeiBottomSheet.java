@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import org.app.mydukan.R;
 import org.app.mydukan.growbizv2.sales.AddSalesActivity;
 import org.app.mydukan.models.business.Imei;
+import org.app.mydukan.utils.DialogUtils;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -44,6 +45,10 @@ public class UpdateImeiBottomSheet extends BottomSheetDialogFragment {
                     today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
         });
         view.findViewById(R.id.update_imei_button).setOnClickListener(v -> {
+            if (price.getText().toString().trim().isEmpty()) {
+                DialogUtils.showMessage(getActivity(), "Please enter the sell price");
+                return;
+            }
             imei.setUserSellPrice(Double.valueOf(price.getText().toString().trim()));
             imei.setSellOutDate(date.getText().toString());
             Fragment shown = sale.getSupportFragmentManager().findFragmentById(R.id.add_sales_fragment_container);

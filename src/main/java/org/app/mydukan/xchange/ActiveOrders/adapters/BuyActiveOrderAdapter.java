@@ -56,7 +56,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
     }
 
 
-    // Moves the item with the given id to the lifecycle state that follows the action.
+    // Moves the item with the given quote id to the lifecycle state that follows the action.
     public void applyAction(int action, int id, int position){
 
         if (action == QuoteAction.CANCEL.getValue()){
@@ -83,7 +83,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
 
 
     /**
-     * Returns a new list with the same elements in the same order. Every element whose id matches
+     * Returns a new list with the same elements in the same order. Every element whose quote id matches
      * gets the new lifecycle, set on the existing object, so anything else holding that object
      * sees it too. An empty list gives an empty list.
      */

@@ -56,7 +56,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
     }
 
 
-    // Moves the item with the given id to the lifecycle state that follows the action.
+    // Moves the item with the given quote id to the lifecycle state that follows the action.
     public void applyAction(int action, int id, int position){
 
         if (action == QuoteAction.CANCEL.getValue()){
@@ -78,7 +78,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
     }
 
     /**
-     * Returns a new list with the same elements in the same order. Every element whose id matches
+     * Returns a new list with the same elements in the same order. Every element whose quote id matches
      * gets the new lifecycle, set on the existing object, so other holders of it see the change.
      * An empty list gives an empty list.
      */

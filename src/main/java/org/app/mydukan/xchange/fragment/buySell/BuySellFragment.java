@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.xchange.adapter.BuySellSearchAdapter;
 import org.app.mydukan.xchange.fragment.BuySellEditProductFragment;
+import org.app.mydukan.xchange.fragment.buySellCart.BuySellCartFragment;
 import org.app.mydukan.xchange.model.Product;
 
 import java.util.List;
@@ -27,7 +29,7 @@ import retrofit2.Response;
 
 /**
  * Searches the catalogue for the typed model name; a result opens it for editing before it goes
- * into the buy or sell cart.
+ * into the buy or sell cart. The cart bar's checkout opens the stored cart.
  */
 public class BuySellFragment extends BaseFragment implements BuySellSearchAdapter.OnModelClickListener {
     String fragmentType;
@@ -60,6 +62,15 @@ public class BuySellFragment extends BaseFragment implements BuySellSearchAdapte
             public void afterTextChanged(Editable s) {
                 search(s.toString().trim());
             }
+        });
+        FragmentActivity host = getActivity();
+        host.findViewById(R.id.checkoutBtn).setOnClickListener(v -> {
+            host.findViewById(R.id.cartLayout).setVisibility(View.GONE);
+            BuySellCartFragment cartFragment = new BuySellCartFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("fragmentType", fragmentType);
+            cartFragment.setArguments(bundle);
+            host.getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, cartFragment).commit();
         });
     }
 
