@@ -37,9 +37,9 @@ public class InvoiceActivity extends AddSalesActivity implements AddSalesPresent
         return new InvoiceDetailsFragment();
     }
 
+    /** The sale is recorded; this screen has no cart bar to hide, and the invoice goes on. */
     @Override
     public void onSalesAdded(String invoiceId) {
-        handleSalesAdded();
     }
 
     /** Without the sale there is no invoice to make. */
