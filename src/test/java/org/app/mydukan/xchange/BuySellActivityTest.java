@@ -89,6 +89,7 @@ public class BuySellActivityTest {
         assertTrue(buy.getSharedPreferences("smartInventory", Context.MODE_PRIVATE).getString("buyCart", "").contains("Galaxy A52"));
         View line = cartLine(buy, 1);
         assertEquals("Galaxy A52 (Blue)", text(line, R.id.name_cart_item));
+        assertEquals(View.GONE, buy.findViewById(R.id.cartLayout).getVisibility());
         buy.findViewById(R.id.place_order_buy_sell).performClick();
 
         View confirmation = shown(buy, BuySellConfirmationFragment.class);
@@ -130,6 +131,7 @@ public class BuySellActivityTest {
         waitFor(() -> ((RecyclerView) sell.findViewById(R.id.cart_items_buy_sell)).getChildCount() == 1);
         assertEquals("1 Items", text(sell.getWindow().getDecorView(), R.id.total_bag_item));
         assertEquals("Rs 52000", text(sell.getWindow().getDecorView(), R.id.total_bag_amount));
+        assertEquals(View.GONE, sell.findViewById(R.id.cartLayout).getVisibility());
         sell.findViewById(R.id.place_order_buy_sell).performClick();
 
         shown(sell, BuySellConfirmationFragment.class);

@@ -51,6 +51,7 @@ public class BuySellCartFragment extends BaseFragment {
         ((TextView) host.findViewById(R.id.toolbar_title)).setText("Cart");
         cart = isBuy() ? host.loadBuyCart() : host.loadSellCart();
         if (cart == null) cart = new ArrayList<>();
+        hideCartBar();
         adapter = new RecyclerView.Adapter<CartLineHolder>() {
             @Override
             public CartLineHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -73,6 +74,11 @@ public class BuySellCartFragment extends BaseFragment {
         view.findViewById(R.id.place_order_buy_sell).setOnClickListener(v -> placeOrder());
     }
 
+    /** The host's cart bar stays hidden here; adding to or changing the cart shows it again. */
+    private void hideCartBar() {
+        host.findViewById(R.id.cartLayout).setVisibility(View.GONE);
+    }
+
     private boolean isBuy() {
         return "buy".equals(fragmentType);
     }
@@ -82,6 +88,7 @@ public class BuySellCartFragment extends BaseFragment {
         product.setTotalCount(count);
         if (isBuy()) host.setBuyCartItem(position, product);
         else host.setSellCartItem(position, product);
+        hideCartBar();
         adapter.notifyItemChanged(position);
     }
 
@@ -89,6 +96,7 @@ public class BuySellCartFragment extends BaseFragment {
         cart.remove(position);
         if (isBuy()) host.removeFromBuyCart(position);
         else host.removeFromSellCart(position);
+        hideCartBar();
         adapter.notifyDataSetChanged();
     }
 
