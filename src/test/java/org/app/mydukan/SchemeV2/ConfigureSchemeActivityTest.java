@@ -121,6 +121,9 @@ public class ConfigureSchemeActivityTest {
         ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.modelRecyclerView)).getChildAt(1).performClick();
         Dialog payout = ShadowDialog.getLatestDialog();
         assertEquals("Percentage", ((EditText) payout.findViewById(R.id.payoutType)).getHint().toString());
+        ((EditText) payout.findViewById(R.id.payoutType)).setText("2.5");
+        payout.findViewById(R.id.addBtn).performClick();
+        assertTrue(payout.isShowing());
         ((EditText) payout.findViewById(R.id.payoutType)).setText("3");
         payout.findViewById(R.id.addBtn).performClick();
         RecyclerView selected = configure.findViewById(R.id.selectedProductsRecyclerView);
@@ -170,6 +173,12 @@ public class ConfigureSchemeActivityTest {
         pickDate(configure, R.id.toDate, 20);
         submit.performClick();
         assertEquals("please select file", ShadowToast.getTextOfLatestToast());
+        // Once refused, the camera is asked for again.
+        shadowOf(configure.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(configure.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        configure.findViewById(R.id.selectFileLayout).performClick();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(configure).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(configure.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         attach(configure, R.id.pdf, file("scheme.pdf", "%PDF-1.4".getBytes()));
         submit.performClick();
         assertEquals("please select a brand to procced ", ShadowToast.getTextOfLatestToast());
@@ -180,6 +189,10 @@ public class ConfigureSchemeActivityTest {
         ConfigureSchemeActivity configure = openConfigure();
         fillDetails(configure, file("scheme.pdf", "%PDF-1.4".getBytes()), R.id.pdf);
         assertEquals("Attached File: scheme.pdf", text(configure.getWindow().getDecorView(), R.id.selectedViewDocument));
+        configure.findViewById(R.id.selectedViewDocument).performClick();
+        Intent viewer = shadowOf(configure).getNextStartedActivity();
+        assertEquals("content", viewer.getData().getScheme());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         server.backend.stop();
         configure.findViewById(R.id.sumbitBtn).performClick();
         waitFor(() -> "failed to upload file select again".equals(ShadowToast.getTextOfLatestToast()));

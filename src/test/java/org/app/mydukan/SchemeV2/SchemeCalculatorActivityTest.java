@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,6 +79,12 @@ public class SchemeCalculatorActivityTest {
         assertEquals("₹ 800.0", text(screen, R.id.aggeEarningsAmount));
         assertEquals("₹ 42000.0", text(screen, R.id.aggePurchaseAmount));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.yesEarningLayout).getVisibility());
+
+        // Offline, another month no longer lists the last month's brands to tap.
+        shadowOf((ConnectivityManager) calculator.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.earningDistributationRecyclerView)).getChildCount());
     }
 
     @Test

@@ -46,6 +46,7 @@ import org.app.mydukan.SchemeV2.presenter.SchemeDetailsPresenter;
 import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.growbizv2.purchaseV2.ImagePreviewActivity;
 import org.app.mydukan.utils.KeyboardUtils;
+import org.app.mydukan.utils.StringUtils;
 
 /**
  * Picks brand models for a user scheme, sets a payout value per product, then reviews and submits
@@ -284,10 +285,8 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                 KeyboardUtils.hideKeyboard(getActivity(), payoutTypeEdit);
                 KeyboardUtils.hideKeyboard(getActivity(), searchModelEditText);
                 String payoutValue = payoutTypeEdit.getText().toString().trim();
-                // Only empty input is rejected here. The text is stored as-is, and submit parses
-                // it with Integer.valueOf, so a value like "12.5" throws NumberFormatException
-                // there.
-                if (payoutValue.isEmpty()) {
+                // Submit parses the payout with Integer.valueOf, so only a whole number is taken.
+                if (!StringUtils.isInteger(payoutValue)) {
                     showMessage(getActivity(), "enter the " + criteriaType);
                 } else if (isNewProduct) {
                     topModels.get(position).setPayoutValue(payoutValue);
@@ -405,7 +404,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                     }
 
                     // One request per selected product, using the normalized criteria type. A
-                    // payout of "15" becomes 15, while non-integer text throws.
+                    // payout of "15" becomes 15; the payout dialog takes whole numbers only.
                     for (int i = 0; i < selectedProducts.size(); i++) {
                         ProductRequest productRequest = new ProductRequest();
                         productRequest.setPayoutCriteriaType(slabGroup.getPayoutCriteriaType());
@@ -445,9 +444,8 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         for (int i = 0; i < selectedProducts.size(); i++) {
             String topModelJson = topModels.get(position).getProductId().trim();
             String selectedModelJson = selectedProducts.get(i).getProductId().trim();
-            // A match is a substring test on trimmed ids. Ids "A12" and "A1" count as the same
-            // product, because "A12" contains "A1".
-            if (topModelJson.contains(selectedModelJson)) {
+            // Trimmed ids are compared whole, so "A12" and "A1" are different products.
+            if (topModelJson.equals(selectedModelJson)) {
                 showMessage(getActivity(), "Product already selected");
                 return;
             }

@@ -276,6 +276,8 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
                 toDate = formatMonthKey(tab.getText().toString()) + "-32";
                 brandEarnings.clear();
                 productEarnings.clear();
+                earningDistributionAdapter.notifyDataSetChanged();
+                topModelsAdapter.notifyDataSetChanged();
                 presenter.calculateSchemeEarnings(fromDate, toDate, 0, 10);
             }
 
@@ -350,10 +352,14 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
     }
 
     /**
-     * Each result replaces the previous lists completely.
+     * Each result replaces the previous lists completely. A null result is shown as an error.
      */
     @Override
     public void onSchemeEarningsLoaded(SchemeReportsResponse schemeReportsResponse) {
+        if (schemeReportsResponse == null) {
+            onSchemeEarningsError("No Scheme Earnings Available");
+            return;
+        }
         brandEarnings.clear();
         productEarnings.clear();
         // the retailer type prompt is shown only on the first load

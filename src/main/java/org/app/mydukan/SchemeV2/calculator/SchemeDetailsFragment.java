@@ -36,10 +36,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -281,14 +283,17 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         // The camera permission gates the whole menu, so gallery and document picking are also
         // unavailable until it is granted.
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            // When a rationale is due, no request is made and no menu appears, so the tap does
-            // nothing.
+            // When a rationale is due, the user is told why before being asked again.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA))
             {
                 String[] permissions = new String[1];
                 permissions[0] = Manifest.permission.CAMERA;
                 // Request code 120 is the value onRequestPermissionsResult checks.
                 ActivityCompat.requestPermissions(getActivity(), permissions, 120);
+            }
+            else {
+                showMessage(getActivity(), "allow the camera to attach a file");
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 120);
             }
 
         }
@@ -488,9 +493,10 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
             @Override
             public void onClick(View view) {
                 Intent target = new Intent(Intent.ACTION_VIEW);
-                // The raw path is turned into a file URI and handed to whichever app handles
-                // ACTION_VIEW.
-                target.setData(Uri.parse("file://" + pickedFilePath));
+                // The picked copy goes to whichever app handles ACTION_VIEW through the app's file
+                // provider, with leave to read it.
+                target.setData(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider", new File(pickedFilePath)));
+                target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(target);
             }
         });
@@ -746,7 +752,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
     public void onFileUploaded(String imageUrl) {
         LoaderUtils.hideLoader(getActivity());
         schemeImageUrl = imageUrl;
-        Log.i("fileImg", imageUrl);
+        Log.i("fileImg", String.valueOf(imageUrl));
         // An upload callback with a null URL counts as a failure and keeps the user on this
         // screen.
         if (schemeImageUrl != null) {
@@ -880,7 +886,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Matches the code used by the camera request in showCameraMenu.
-        if (requestCode == 120) {
+        if (requestCode == 120 && grantResults.length > 0) {
 
             int resultCode = grantResults[0];
 

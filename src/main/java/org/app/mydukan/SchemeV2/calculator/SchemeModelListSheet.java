@@ -19,6 +19,7 @@ import org.app.mydukan.SchemeV2.adapters.ModelDetailsAdapter2;
 import org.app.mydukan.SchemeV2.model.SchemeEarning;
 import org.app.mydukan.SchemeV2.model.SchemeReportsResponse;
 import org.app.mydukan.SchemeV2.presenter.ProductEarningsDetailsPresenter;
+import org.app.mydukan.utils.DialogUtils;
 
 /**
  * Bottom sheet listing the products of one scheme. Tapping a product fetches its earnings for the
@@ -100,6 +101,6 @@ public class SchemeModelListSheet extends BottomSheetDialogFragment implements M
 
     @Override
     public void onProductEarningsError(String message) {
-
+        DialogUtils.showMessage(getActivity(), message);
     }
 }

@@ -142,9 +142,9 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
             } else {
                 noProductText.setVisibility(View.VISIBLE);
             }
-            // Only the size of the inner brand-earnings list is checked here, not whether it is
-            // null.
-            if (schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings().size() > 0
+            // A null or empty inner brand-earnings list shows ₹ 0.
+            if (schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings() != null
+                    && schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings().size() > 0
                     && schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings().get(0) != null) {
                 if (schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings().get(0).getTotalProfit() != null) {
                     totalEarnings.setText("₹ " + schemeReportsResponse.getBrandEarnings().get(0).getBrandEarnings().get(0).getTotalProfit());
