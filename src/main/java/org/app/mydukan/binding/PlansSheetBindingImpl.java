@@ -60,10 +60,10 @@ public class PlansSheetBindingImpl extends PlansSheetBinding {
                 , (android.widget.TextView) bindings[9]
                 , (android.widget.LinearLayout) bindings[5]
                 , (android.widget.TextView) bindings[4]
-                , (androidx.cardview.widget.CardView) bindings[0]
-                , (android.widget.RelativeLayout) bindings[1]
+                , (androidx.cardview.widget.CardView) bindings[1]
+                , (android.widget.RelativeLayout) bindings[0]
         );
-        this.topBar.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

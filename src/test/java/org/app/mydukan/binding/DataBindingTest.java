@@ -59,6 +59,9 @@ public class DataBindingTest {
         ImeiListItemBinding imeiItem = DataBindingUtil.inflate(inflater, R.layout.imei_list_item, null, false);
         assertEquals(R.id.imei_list_rv, imeiItem.imeiListRv.getId());
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false) instanceof ActivityHomeBinding);
+        PlansSheetBinding plans = DataBindingUtil.inflate(inflater, R.layout.activity_subscription, null, false);
+        assertEquals(R.id.top_bar, plans.topBar.getId());
+        assertSame(plans.getRoot(), plans.container);
     }
 
     @Test
