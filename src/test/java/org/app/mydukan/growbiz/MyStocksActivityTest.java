@@ -4,6 +4,7 @@ import static org.app.mydukan.BackendRule.follow;
 import static org.app.mydukan.BackendRule.waitFor;
 import static org.app.mydukan.growbizv2.ImeiTrackerTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -98,6 +99,10 @@ public class MyStocksActivityTest {
 
     @Test
     public void stockListShowsEachImeiAndItsUpdateTaps() {
+        JsonObject unnamed = imei("353333333333331").deepCopy();
+        unnamed.addProperty("imei", "353333333333339");
+        unnamed.remove("primaryName");
+        server.backend.state().getAsJsonArray("imeis").add(unnamed);
         MyStocksActivity stocks = openStocks();
         View inStock = row(stocks, "351111111111114");
         assertEquals("Samsung Galaxy A52", text(inStock, R.id.txtProductName));
@@ -116,6 +121,7 @@ public class MyStocksActivityTest {
         View sellIn = sheet(stocks, "scanImeiEditFragment");
         assertEquals(View.GONE, sellIn.findViewById(R.id.layout_1).getVisibility());
         assertEquals("351111111111114", text(sellIn, R.id.imeiEv));
+        assertEquals("", text(row(stocks, "353333333333339"), R.id.txtProductName));
     }
 
     @Test
@@ -135,6 +141,8 @@ public class MyStocksActivityTest {
             tick(rows.getChildAt(i));
             pickToday();
         }
+        // Each row was bound again after each date; its price field has one watcher, its own.
+        assertEquals(1, shadowOf((EditText) rows.getChildAt(0).findViewById(R.id.edtSellPrice)).getWatchers().size());
         sheet.findViewById(R.id.done).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Please enter sell out price".equals(ShadowToast.getTextOfLatestToast()));

@@ -68,10 +68,16 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
         // view currently shows.
         binding.chkSelect.setTag(position);
         binding.btnEditPrice.setTag(position);
+        // The watcher of this view's previous row goes, so typing writes only to this row.
+        binding.edtSellPrice.removeTextChangedListener(holder.priceWatcher);
         binding.edtSellPrice.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // A recycled view shows the price label again, until its own edit button is tapped.
+        binding.btnEditPrice.setVisibility(View.VISIBLE);
+        binding.txtSellPrice.setVisibility(View.VISIBLE);
+        binding.edtSellPrice.setVisibility(View.GONE);
 
         // Color.parseColor throws IllegalArgumentException for an unrecognised string. Catching it
-        // lets the rest of the row still bind.
+        // hides the colour and lets the rest of the row still bind.
         try {
             if(imeis.get(position).getImeiColor() != null) {
                 binding.viewImeiColor.setVisibility(View.VISIBLE);
@@ -81,6 +87,7 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
             }
         } catch (Exception e) {
             e.printStackTrace();
+            binding.viewImeiColor.setVisibility(View.GONE);
         }
 
         // A null or empty serial shows the placeholder text instead.
@@ -178,7 +185,7 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
         });
 
 
-        binding.edtSellPrice.addTextChangedListener(new TextWatcher() {
+        holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -194,7 +201,8 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
                     imeis.get(position).setUserSellPrice(Double.valueOf(editable.toString()));
             }
 
-        });
+        };
+        binding.edtSellPrice.addTextChangedListener(holder.priceWatcher);
 
 
         binding.txtSellOutDate.setOnClickListener(new View.OnClickListener() {
@@ -245,6 +253,8 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
     public static class SellOutViewHolder extends RecyclerView.ViewHolder {
 
         public SellOutItemBinding binding;
+        /** The sell-price watcher of the row this view shows. */
+        TextWatcher priceWatcher;
 
         public SellOutViewHolder(SellOutItemBinding binding) {
             super(binding.getRoot());

@@ -61,6 +61,8 @@ public class StockListAdapter extends RecyclerView.Adapter<StockListAdapter.Stoc
             // as stored.
             if(imei.getPrimaryName() != null)
                 binding.txtProductName.setText(imei.getBrandName()+ " "+ imei.getPrimaryName());
+            else
+                binding.txtProductName.setText("");
 
             if (imei.getImei() != null && !imei.getImei().equals(""))
                 binding.txtImei.setText(imei.getImei());
@@ -76,11 +78,14 @@ public class StockListAdapter extends RecyclerView.Adapter<StockListAdapter.Stoc
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                binding.viewImeiColor.setVisibility(View.GONE);
             }
 
             // A missing sell-in date turns the cell into a purple UPDATE button.
             if (imei.getSellInDate() != null) {
                 binding.txtSellInDate.setText(DateUtils.formatDate(imei.getSellInDate()));
+                binding.txtSellInDate.setTextColor(context.getResources().getColor(R.color.black));
+                binding.txtSellInDate.setBackgroundDrawable(null);
             }
             else {
                 binding.txtSellInDate.setText("UPDATE");
@@ -96,6 +101,7 @@ public class StockListAdapter extends RecyclerView.Adapter<StockListAdapter.Stoc
             if (imei.getSellOutDate() != null) {
                 binding.txtSellOutDate.setText(DateUtils.formatDate(imei.getSellOutDate()));
                 binding.txtSellOutDate.setTextColor(context.getResources().getColor(R.color.black));
+                binding.txtSellOutDate.setBackgroundDrawable(null);
             }
             else {
                 binding.txtSellOutDate.setText("UPDATE");
@@ -109,10 +115,12 @@ public class StockListAdapter extends RecyclerView.Adapter<StockListAdapter.Stoc
             if (imei.getActivationDate() == null && imei.getSellOutDate() == null) {
                 binding.txtActivationDate.setText("NA");
                 binding.txtActivationDate.setTextColor(context.getResources().getColor(R.color.black));
+                binding.txtActivationDate.setBackgroundDrawable(null);
             }
             else if (imei.getActivationDate() != null) {
                 binding.txtActivationDate.setText(DateUtils.formatDate(imei.getActivationDate()));
                 binding.txtActivationDate.setTextColor(context.getResources().getColor(R.color.black));
+                binding.txtActivationDate.setBackgroundDrawable(null);
             } else {
                 binding.txtActivationDate.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.stocks_purple_bg));
                 binding.txtActivationDate.setText("UPDATE");
