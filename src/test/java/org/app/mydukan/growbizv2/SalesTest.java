@@ -93,6 +93,8 @@ public class SalesTest {
         RecyclerView items = rows(review, R.id.productListRecyclerView, 3);
         row(items, 2).findViewById(R.id.deleteBtn).performClick();
         rows(review, R.id.productListRecyclerView, 2);
+        assertEquals("2 Items", text(review, R.id.total_bag_item));
+        assertEquals("Rs73000", text(review, R.id.total_bag_amount));
         row(items, 0).findViewById(R.id.editBtn).performClick();
         FragmentManager sheets = sale.getSupportFragmentManager().findFragmentById(R.id.add_sales_fragment_container).getChildFragmentManager();
         waitFor(() -> sheets.findFragmentByTag("verifyUpdateBottomSheetFragment") != null);
@@ -104,6 +106,7 @@ public class SalesTest {
         ((EditText) edit.findViewById(R.id.update_sell_price)).setText("18500");
         edit.findViewById(R.id.update_imei_button).performClick();
         waitFor(() -> text(row(items, 0), R.id.sellOutPriceTv).equals("Rs 18500"));
+        assertEquals("Rs73500", text(review, R.id.total_bag_amount));
         review.findViewById(R.id.cart_layout_review).performClick();
 
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn) != null);
@@ -160,6 +163,14 @@ public class SalesTest {
         assertEquals("Sharma Mobiles & Co", invoice.getAsJsonObject("seller").get("customerName").getAsString());
         assertEquals(1, invoice.getAsJsonArray("products").size());
         assertEquals("Invoice A-101 saved", ShadowToast.getTextOfLatestToast());
+        rows(created, R.id.recyclerView, 1);
+
+        // Back on the review, its IMEI is still there to save again.
+        sale.findViewById(R.id.toolbar_back).performClick();
+        review = shown(sale, InvoiceReviewFragment.class);
+        rows(review, R.id.recyclerView, 1);
+        review.findViewById(R.id.nextBtn).performClick();
+        created = shown(sale, InvoiceCreatedFragment.class);
         rows(created, R.id.recyclerView, 1);
 
         created.findViewById(R.id.viewInvoice).performClick();

@@ -70,13 +70,13 @@ public class AddSalesActivity extends BaseActivity {
 
     /** The cart bar: how many IMEIs the sale holds and their total sell price. */
     public void updateCart() {
-        int total = 0;
+        double total = 0;
         for (Imei imei : imeis) {
-            total += imei.getUserSellPrice().intValue();
+            total += imei.getUserSellPrice();
         }
         View cart = findViewById(R.id.cartLayout);
         ((TextView) cart.findViewById(R.id.total_bag_item)).setText(imeis.size() + " Items");
-        ((TextView) cart.findViewById(R.id.total_bag_amount)).setText("Rs " + total);
+        ((TextView) cart.findViewById(R.id.total_bag_amount)).setText("Rs " + Math.round(total));
         cart.setVisibility(imeis.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

@@ -55,6 +55,9 @@ public class SellOutDialogAdapter extends RecyclerView.Adapter<SellOutDialogAdap
         holder.productNameText.setText(imeis.get(position).getBrandName() +" ( "+imeis.get(position).getPrimaryName()+" )" );
         holder.imeiText.setText(imeis.get(position).getImei());
 
+        // A recycled row shows this position's stored flag, set before the new listener is on.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(selectedFlags.get(position));
         holder. checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -55,9 +55,8 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        imeis.clear();
         // Uses the activity's list object itself, so changes made through the activity appear here
-        // after a notify.
+        // after a notify. A view made again after the back stack finds that list as it was.
         imeis = ((AddSalesActivity)getActivity()).getImeis();
         // Reads the request stored under "playload" by InvoiceDetailsFragment. The key must match.
         invoiceRequest  = (SaleInvoiceRequestModel)getArguments().getSerializable("playload");

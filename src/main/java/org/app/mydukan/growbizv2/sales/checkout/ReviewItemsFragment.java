@@ -86,14 +86,14 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         this.cartLayout.setVisibility(View.GONE);
         this.reviewCartLayout.setVisibility(View.VISIBLE);
         this.toolbarTitle.setText("Review Items");
-        int selectedAmount = 0;
+        double selectedAmount = 0;
         for (int i = 0; i < this.imeis.size(); i++) {
-            // The running total of the sell prices is cast to int on every step, so fractions drop
-            // as it goes. For example, 99.5 and 100.7 give 99 and then 199, not 200.
-            selectedAmount = (int) (selectedAmount + this.imeis.get(i).getUserSellPrice());
+            // The sell prices are summed in full and the total rounded to a whole rupee, so 99.5
+            // and 100.7 give 200.
+            selectedAmount = selectedAmount + this.imeis.get(i).getUserSellPrice();
         }
         this.totalItemsText.setText(this.imeis.size() + " Items");
-        this.totalAmountText.setText("Rs" + selectedAmount);
+        this.totalAmountText.setText("Rs" + Math.round(selectedAmount));
     }
 
     private void setupAdapters() {
@@ -157,6 +157,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         this.imeis.clear();
         this.imeis.addAll(((AddSalesActivity) getActivity()).getImeis());
         this.reviewAdapter.notifyDataSetChanged();
+        bindViews(getView());
     }
 
     @Override
@@ -177,6 +178,8 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         ((AddSalesActivity) getActivity()).removeImei(pos);
         this.reviewAdapter.notifyDataSetChanged();
         this.dialogAdapter.notifyDataSetChanged();
+        // The item count and total are worked out again from what is left.
+        bindViews(getView());
     }
 
     public void showInvoiceDialog() {
