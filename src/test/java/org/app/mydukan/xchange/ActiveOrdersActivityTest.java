@@ -95,6 +95,30 @@ public class ActiveOrdersActivityTest {
     }
 
     @Test
+    public void quotesWithoutAPartyTakeTheOtherSidesActions() {
+        server.order(103).getAsJsonArray("quotes").get(0).getAsJsonObject().remove("seller");
+        ActiveOrdersActivity active = openCard();
+        row(active).findViewById(R.id.discard_item_active_sell_order).performClick();
+        waitFor(() -> server.order(103).getAsJsonArray("quotes").get(0).getAsJsonObject().get("lifecycle").getAsInt() == 0);
+
+        server.order(103).addProperty("active", false);
+        server.order(102).addProperty("active", false);
+        server.order(101).getAsJsonArray("quotes").get(0).getAsJsonObject().remove("buyer");
+        active = openCard();
+        row(active).findViewById(R.id.watsapp_item_active_buy_order).performClick();
+        waitFor(() -> server.order(101).getAsJsonArray("quotes").get(0).getAsJsonObject().get("lifecycle").getAsInt() == 2);
+    }
+
+    @Test
+    public void quoteWithoutAQuantityConfirmsNothing() {
+        server.order(103).getAsJsonArray("quotes").get(0).getAsJsonObject().remove("quantity");
+        ActiveOrdersActivity active = openCard();
+        row(active).findViewById(R.id.accept_item_active_sell_order).performClick();
+        imeiSheet(active).getView().findViewById(R.id.cart_layout).performClick();
+        assertEquals(1, server.order(103).getAsJsonArray("quotes").get(0).getAsJsonObject().get("lifecycle").getAsInt());
+    }
+
+    @Test
     public void buyerConfirmsDeliveryOfAnotherShopsSellOrder() {
         server.order(103).addProperty("active", false);
         ActiveOrdersActivity active = openCard();

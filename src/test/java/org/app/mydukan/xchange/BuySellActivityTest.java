@@ -156,6 +156,10 @@ public class BuySellActivityTest {
         ((EditText) edit.findViewById(R.id.expectedPrice)).setText("");
         done.performClick();
         assertEquals("please enter the expected amount", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.expectedPrice)).setText("17999.50");
+        ShadowToast.reset();
+        done.performClick();
+        assertEquals("please enter the expected amount", ShadowToast.getTextOfLatestToast());
         ((EditText) edit.findViewById(R.id.searchModel)).setText("");
         done.performClick();
         assertEquals("please select model name", ShadowToast.getTextOfLatestToast());

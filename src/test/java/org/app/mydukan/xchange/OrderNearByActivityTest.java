@@ -55,6 +55,8 @@ public class OrderNearByActivityTest {
         item.findViewById(R.id.check_product_item_quote_input).performClick();
         item.findViewById(R.id.add_bit_price).performClick();
         AlertDialog bid = ShadowAlertDialog.getLatestAlertDialog();
+        bid.findViewById(R.id.alert_positive).performClick();
+        assertEquals("Please enter the bid price", ShadowToast.getTextOfLatestToast());
         ((EditText) bid.findViewById(R.id.bid_price_input)).setText("50500");
         bid.findViewById(R.id.alert_positive).performClick();
         input.findViewById(R.id.submit_quote).performClick();

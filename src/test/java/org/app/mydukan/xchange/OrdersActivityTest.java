@@ -18,6 +18,8 @@ import org.app.mydukan.R;
 import org.app.mydukan.activites.LaunchActivity;
 import org.app.mydukan.xchange.fragment.pastOrder.PastOrderFragment;
 import org.app.mydukan.xchange.fragment.pastOrder.buy.BuyPastOrderFragment;
+import org.app.mydukan.xchange.fragment.pastOrder.sell.SellPastOrderFragment;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,14 @@ public class OrdersActivityTest {
 
         RecyclerView all = pastOrders(orders, PastOrderFragment.class);
         waitFor(() -> all.getAdapter().getItemCount() == 10);
+        BackendRule.waitForAnswers();
+        // A next page refused by the server is asked for again on a later scroll.
+        server.backend.state().getAsJsonArray("shops").get(0).getAsJsonObject().addProperty("loginToken", "changed");
+        scrollToEnd(all);
+        assertEquals("Unauthorized", ShadowToast.getTextOfLatestToast());
+        server.backend.state().getAsJsonArray("shops").get(0).getAsJsonObject().addProperty("loginToken", "token-u1");
+        all.scrollToPosition(0);
+        waitFor(() -> all.findViewHolderForAdapterPosition(0) != null);
         scrollToEnd(all);
         waitFor(() -> all.getAdapter().getItemCount() == 12);
 
@@ -71,6 +81,12 @@ public class OrdersActivityTest {
         scrollToEnd(buy);
         assertEquals(View.VISIBLE, buy.getVisibility());
         assertEquals(10, buy.getAdapter().getItemCount());
+
+        // The sell tab's two orders come on its first page, which asks for no other.
+        RecyclerView sell = pastOrders(orders, SellPastOrderFragment.class);
+        waitFor(() -> sell.getAdapter().getItemCount() == 2);
+        scrollToEnd(sell);
+        assertEquals(2, sell.getAdapter().getItemCount());
     }
 
     @Test

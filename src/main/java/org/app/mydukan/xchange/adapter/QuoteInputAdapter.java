@@ -95,19 +95,26 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
         }
 
         public void bind(final ActiveOrder2 order, final int position){
-            // Each field is set only when a value is present. A missing value leaves the view's
-            // existing text in place.
+            // Each field is set when a value is present and cleared when it is missing, so a
+            // recycled view keeps nothing of its previous item.
             if (!StringUtils.isNullOrEmpty(order.getName())) nameText.setText(order.getName());
+            else nameText.setText("");
             if (null != order.getColor() && !StringUtils.isNullOrEmpty(order.getColor().getName()))
                 colorText.setText("("+ order.getColor().getName() +")");
+            else colorText.setText("");
             // Price is rounded to a whole rupee with Math.round, e.g. 1499.5 shows "Rs 1500" and
             // 1499.4 shows "Rs 1499".
             if (order.getPrice() != null)
                 priceText.setText("Rs "+ String.valueOf(Math.round(order.getPrice().doubleValue())));
+            else priceText.setText("");
             if (order.getQuantity() != null )
                 quantityText.setText(String.valueOf(order.getQuantity()));
-            // A new listener is set on every bind, replacing the one from the holder's previous
+            else quantityText.setText("");
+            // The tick shows whether this item is selected, set before the new listener is on. A
+            // new listener is set on every bind, replacing the one from the holder's previous
             // item. Toggles always act on the order bound last.
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(selectedItems.contains(order));
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -140,7 +147,11 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
                             public void onClick(View v) {
                                 // The field is read as a base-10 integer. The bid is written onto
                                 // the same order object held in items and in selectedItems.
-                                Integer bidPrice = Integer.valueOf(input.getText().toString());
+                                if (!StringUtils.isInteger(input.getText().toString())) {
+                                    Toast.makeText(listener.requireContext(), "Please enter the bid price", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                Integer bidPrice = Integer.valueOf(input.getText().toString().trim());
                                 order.setBidPrice(bidPrice);
                                 alertDialog.dismiss();
                             }

@@ -70,17 +70,20 @@ public class QuoteProductAdapter extends RecyclerView.Adapter<QuoteProductAdapte
         }
 
         /**
-         * Fields are set only when a value is present, so a missing one leaves the view's existing
-         * text in place.
+         * Fields are set when a value is present and cleared when it is missing, so a recycled
+         * view keeps nothing of its previous order.
          */
         public void bind(ActiveOrder2 order){
             if (!StringUtils.isNullOrEmpty(order.getName())) nameText.setText(order.getName());
+            else nameText.setText("");
             // The colour is shown in parentheses, e.g. "(Black)".
             if (null != order.getColor() && !StringUtils.isNullOrEmpty(order.getColor().getName()))
                 colorText.setText("("+ order.getColor().getName() +")");
+            else colorText.setText("");
             // Rounded to a whole rupee, e.g. 249.6 shows "Rs 250".
             if (order.getPrice() != null)
                 priceText.setText("Rs "+ String.valueOf(Math.round(order.getPrice().doubleValue())));
+            else priceText.setText("");
         }
     }
 }

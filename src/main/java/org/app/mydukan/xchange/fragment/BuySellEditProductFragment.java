@@ -249,13 +249,13 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
     }
 
     /**
-     * Checks run in order: model name, price text, colour, price > 0, quantity > 0. The first
-     * failing check shows its message and nothing is added to a cart.
+     * Checks run in order: model name, price text (a whole number), colour, price > 0,
+     * quantity > 0. The first failing check shows its message and nothing is added to a cart.
      */
     private void addToCart(boolean add) {
         String price = priceInput.getText().toString().trim();
         if (!StringUtils.isNullOrEmpty(modelInput.getText().toString().trim())) {
-            if (!StringUtils.isNullOrEmpty(price)) {
+            if (StringUtils.isInteger(price)) {
                 if (selectedColor !=null) {
                   int  enterdAmount = Integer.valueOf(price);
                     if (enterdAmount > 0){

@@ -73,7 +73,8 @@ public class ImeiInputSheetFragment extends BottomSheetDialogFragment implements
             @Override
             public void onClick(View v) {
 
-                if(quoteAction != null) {
+                // Without a quantity there is no IMEI list to confirm.
+                if(quoteAction != null && imeiAdapter != null) {
                     // This local list shadows the RecyclerView field of the same name.
                     List<String> imeiList = imeiAdapter.getImeiNumbers();
                     // Confirms only when the number of IMEIs matches the ordered quantity, e.g.

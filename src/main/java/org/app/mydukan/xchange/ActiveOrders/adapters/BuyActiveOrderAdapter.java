@@ -237,6 +237,9 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
                 sellerDetailsLayout.setVisibility(View.GONE);
                 cancelMessage.setVisibility(View.VISIBLE);
                 cancelMessage.setText("Item is no longer available.");
+            } else {
+                sellerDetailsLayout.setVisibility(View.VISIBLE);
+                cancelMessage.setVisibility(View.GONE);
             }
 
             String buyerName = "";
@@ -244,7 +247,12 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
             // Only the owner of the order may cancel it
             if (!orderDetails.getUserId().equals(PrefsHelper.getInstance(context).getUserId())){
                 cancelButton.setVisibility(View.GONE);
+            } else {
+                cancelButton.setVisibility(View.VISIBLE);
             }
+
+            // A row without a seller name shows none, not the name of this view's previous row.
+            buyerNameText.setText("");
 
 
 
@@ -265,14 +273,21 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
                        orderDetails.getSellerDetails().getAddress().getAddressText();
                     }
 
-                    // This is set only when the seller has a non-empty name; otherwise the text is
-                    // left as it was.
+                    // This is set only when the seller has a non-empty name; otherwise the text
+                    // stays empty.
                     buyerNameText.setText(buyerName);
                 }
 
 
 
             }
+
+            // What a recycled view showed for its previous row's state starts over from the layout.
+            locationLayout.setVisibility(View.VISIBLE);
+            activeOrderLayout.setVisibility(View.VISIBLE);
+            cancelLayout.setVisibility(View.VISIBLE);
+            successLayout.setVisibility(View.GONE);
+            stateProgressBar.setCurrentStateNumber(StateProgressBar.StateNumber.ONE);
 
             if (ItemLifecycle.RECIEVED.getValue()== orderDetails.getLifecycle()){
                 locationLayout.setVisibility(View.GONE);

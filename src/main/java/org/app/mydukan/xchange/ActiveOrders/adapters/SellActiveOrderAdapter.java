@@ -221,12 +221,20 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
                 buyerDetailsLayout.setVisibility(View.GONE);
                 cancelMessage.setVisibility(View.VISIBLE);
                 cancelMessage.setText("Item is no longer available.");
+            } else {
+                buyerDetailsLayout.setVisibility(View.VISIBLE);
+                cancelMessage.setVisibility(View.GONE);
             }
 
             // Only the owner of the order may cancel it
             if (!orderDetails.getUserId().equals(PrefsHelper.getInstance(context).getUserId())){
                 cancelButton.setVisibility(View.GONE);
+            } else {
+                cancelButton.setVisibility(View.VISIBLE);
             }
+
+            // A row without a buyer name shows none, not the name of this view's previous row.
+            buyerNameText.setText("");
 
             boolean isBuyerLocationAvailable = orderDetails.isLocationAvailable();
 
@@ -254,6 +262,12 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
 
 
             }
+
+            // What a recycled view showed for a delivered or received row starts over from the
+            // layout.
+            locationLayout.setVisibility(View.VISIBLE);
+            buyerSummaryText.setVisibility(View.VISIBLE);
+            successLayout.setVisibility(View.GONE);
 
             if (ItemLifecycle.RECIEVED.getValue()== orderDetails.getLifecycle()){
                 locationLayout.setVisibility(View.GONE);

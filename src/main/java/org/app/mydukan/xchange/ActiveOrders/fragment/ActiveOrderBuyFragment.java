@@ -118,13 +118,13 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
                     showAddImesSheet(activeOrder2);
                 } break;
             case DISCARD:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (activeOrder2.getBuyer() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CANCEL:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (activeOrder2.getBuyer() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     // A buyer's cancel sends the item lifecycle value with quantity 1, not the
                     // quote's quantity.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), 1L, MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -132,7 +132,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionL
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), 1L, MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
+                if (activeOrder2.getBuyer() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getBuyer().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

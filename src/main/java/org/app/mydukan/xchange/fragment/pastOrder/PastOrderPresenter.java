@@ -40,10 +40,12 @@ public class PastOrderPresenter extends BasePresenter {
             ApiClient.getApi(context).getPastOrders(PrefsHelper.getString(context, "loginToken", ""), page, pageSize, filter, activeStatus).enqueue(new Callback<OrdersWrapper>() {
                 @Override
                 public void onResponse(@NonNull Call<OrdersWrapper> call,@NonNull Response<OrdersWrapper> response) {
-                    // Only a 200 or 201 with a non-null body reaches the view. Any other response
-                    // leaves the view untouched.
+                    // Only a 200 or 201 with a non-null body reaches the view as orders. Any other
+                    // response is an error, with the status message.
                     if ((response.code() == 200 || response.code() == 201) && response.body() != null) {
                         view.showOrders(response.body());
+                    } else {
+                        view.showError(response.message());
                     }
                 }
 
@@ -56,6 +58,8 @@ public class PastOrderPresenter extends BasePresenter {
             });
         } else {
             DialogUtils.showNoInternetDialog(context);
+            // The dialog says why; the view only learns that no page comes.
+            view.showError(null);
         }
     }
 }

@@ -135,11 +135,11 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
             case ACCEPT:
                 // Stored even when the user is not the seller and no sheet opens.
                 selectedQuote = activeOrder2;
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (activeOrder2.getSeller() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     showAddImesSheet(activeOrder2);
                 } break;
             case CANCEL:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (activeOrder2.getSeller() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     // A seller's cancel sends the item lifecycle value with the quote's own
                     // quantity, unlike the buy side's fixed 1.
                     sendQuoteAction(activeOrder2, ItemLifecycle.CANCELLED.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
@@ -147,13 +147,13 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
                     sendQuoteAction(activeOrder2, QuoteAction.CANCEL.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case DISCARD:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (activeOrder2.getSeller() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.DISCARD.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 } break;
             case CONTACT:
-                if (PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
+                if (activeOrder2.getSeller() != null && PrefsHelper.getUser(requireContext()).getUserId().equals(activeOrder2.getSeller().getId())) {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     sendQuoteAction(activeOrder2, QuoteAction.CONTACT.getValue(), activeOrder2.getQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

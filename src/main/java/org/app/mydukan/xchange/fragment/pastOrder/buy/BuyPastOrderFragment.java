@@ -65,7 +65,10 @@ public class BuyPastOrderFragment extends BaseFragment implements PastOrderPrese
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        // The first page is requested at once, and the listener below requests the rest.
+        // The first page is requested at once, and the listener below requests the rest. Like
+        // those, it holds the flags until its answer comes.
+        loading = true;
+        endReached = true;
         presenter.loadOrders(page, pageSize, "buy", false);
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -134,6 +137,9 @@ public class BuyPastOrderFragment extends BaseFragment implements PastOrderPrese
 
     @Override
     public void showError(String baseResponse) {
-        showToast(baseResponse);
+        // The page that failed is asked for again on the next scroll.
+        loading = false;
+        endReached = false;
+        if (baseResponse != null) showToast(baseResponse);
     }
 }

@@ -64,7 +64,10 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        // The first page is requested at once, and the listener below requests the rest.
+        // The first page is requested at once, and the listener below requests the rest. Like
+        // those, it holds the flags until its answer comes.
+        loading = true;
+        endReached = true;
         presenter.loadOrders(page, pageSize, "sell", false);
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -132,6 +135,9 @@ public class SellPastOrderFragment extends BaseFragment implements PastOrderPres
 
     @Override
     public void showError(String baseResponse) {
-        showToast(baseResponse);
+        // The page that failed is asked for again on the next scroll.
+        loading = false;
+        endReached = false;
+        if (baseResponse != null) showToast(baseResponse);
     }
 }
