@@ -284,17 +284,14 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         // unavailable until it is granted.
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // When a rationale is due, the user is told why before being asked again.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA))
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA))
             {
-                String[] permissions = new String[1];
-                permissions[0] = Manifest.permission.CAMERA;
-                // Request code 120 is the value onRequestPermissionsResult checks.
-                ActivityCompat.requestPermissions(getActivity(), permissions, 120);
-            }
-            else {
                 showMessage(getActivity(), "allow the camera to attach a file");
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 120);
             }
+            String[] permissions = new String[1];
+            permissions[0] = Manifest.permission.CAMERA;
+            // Request code 120 is the value onRequestPermissionsResult checks.
+            ActivityCompat.requestPermissions(getActivity(), permissions, 120);
 
         }
         else {
