@@ -39,8 +39,7 @@ public class ModelDetailsAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ModelViewHolder modelViewHolder = (ModelViewHolder) holder;
-        bindModel(modelViewHolder, position);
+        bindModel((ModelViewHolder) holder, position);
     }
 
 

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +78,6 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
      * dialog, so one notify refreshes both.
      */
     List<ProductItem> selectedProducts = new ArrayList<>();
-    Gson gson = new Gson();
     ProductWithBrandIdPresenter productPresenter;
     Brand brand;
     UserScheme userScheme;
@@ -236,7 +234,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         targetDialog = new Dialog(getActivity());
         targetDialog.setContentView(R.layout.dialog_scheme_configuration_add_target_payout_layout);
         // Closes only through Cancel or Add.
-        targetDialog.setCancelable(false);//none-cancelable
+        targetDialog.setCancelable(false);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(targetDialog.getWindow().getAttributes());
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -297,7 +295,6 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                     targetDialog.dismiss();
                 } else {
                     selectedProducts.get(position).setPayoutValue(payoutValue);
-                    selectedProducts.set(position, selectedProducts.get(position));
                     selectedProductAdapter.notifyDataSetChanged();
                     targetDialog.dismiss();
                 }
@@ -420,14 +417,14 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
                     slabGroupList.add(slabGroup);
                     userScheme.setSlabGroups(slabGroupList);
 
-                    SchemeDetailRequestModel confgureschemeModel = new SchemeDetailRequestModel();
+                    SchemeDetailRequestModel configureSchemeModel = new SchemeDetailRequestModel();
                     List<UserScheme> userSchemes = new ArrayList<>();
                     userSchemes.add(userScheme);
 
-                    confgureschemeModel.setUserSchemes(userSchemes);
+                    configureSchemeModel.setUserSchemes(userSchemes);
                     // Moving to the next screen happens in onSchemeDetailsLoaded, not here.
-                    schemePresenter.fetchSchemeDetails(confgureschemeModel);
-                    Log.i("confgureschemeModel=>", gson.toJson(confgureschemeModel));
+                    schemePresenter.fetchSchemeDetails(configureSchemeModel);
+                    Log.i("configureSchemeModel=>", baseGson.toJson(configureSchemeModel));
                     reviewDialog.dismiss();
                 }
             }
@@ -442,10 +439,10 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         modelDialog.dismiss();
 
         for (int i = 0; i < selectedProducts.size(); i++) {
-            String topModelJson = topModels.get(position).getProductId().trim();
-            String selectedModelJson = selectedProducts.get(i).getProductId().trim();
+            String topModelId = topModels.get(position).getProductId().trim();
+            String selectedModelId = selectedProducts.get(i).getProductId().trim();
             // Trimmed ids are compared whole, so "A12" and "A1" are different products.
-            if (topModelJson.equals(selectedModelJson)) {
+            if (topModelId.equals(selectedModelId)) {
                 showMessage(getActivity(), "Product already selected");
                 return;
             }
@@ -474,7 +471,7 @@ public class AddSchemeProductFragment extends BaseFragment implements ModelAdapt
         ConfigureSchemesFinalFragment configureSchemesFinalFragment = new ConfigureSchemesFinalFragment();
         getActivity().getSupportFragmentManager().beginTransaction()
                 .replace(R.id.configure_scheme_fragment_container, configureSchemesFinalFragment, "configureSchemesFinalScreen")
-                .addToBackStack((String) null)
+                .addToBackStack(null)
                 .commit();
     }
 

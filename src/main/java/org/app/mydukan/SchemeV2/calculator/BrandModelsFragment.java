@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 
 import org.app.mydukan.R;
 import org.app.mydukan.SchemeV2.adapters.ModelsPagerAdapter;
@@ -29,7 +28,6 @@ public class BrandModelsFragment extends BaseFragment {
     ModelsPagerAdapter pagerAdapter;
     BrandEarningModel brand;
     String fromDate = "", toDate = "";
-    Gson gson = new Gson();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -43,7 +41,7 @@ public class BrandModelsFragment extends BaseFragment {
         brand = (BrandEarningModel) getArguments().getSerializable("brand");
         fromDate = getArguments().getString("fromDate");
         toDate = getArguments().getString("toDate");
-        Log.i("brand=>", gson.toJson(brand));
+        Log.i("brand=>", baseGson.toJson(brand));
         bindViews(view);
         setupAdapter();
         setupListeners();

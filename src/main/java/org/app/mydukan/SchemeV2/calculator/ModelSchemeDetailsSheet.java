@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,6 @@ public class ModelSchemeDetailsSheet extends BottomSheetDialogFragment {
     SchemeReportsResponse schemeReportsResponse;
     TextView  productNameText, totalAmountText;
     RecyclerView earningDetailsRecycler;
-    Gson gson=new Gson();
     List<EarningDetails> earningDetails=new ArrayList<>();
 
     @Override

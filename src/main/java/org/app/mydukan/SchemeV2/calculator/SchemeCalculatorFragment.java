@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +51,6 @@ import org.app.mydukan.utils.DateUtils;
  */
 public class SchemeCalculatorFragment extends BaseFragment implements BrandEarningsAdapter.BrandEarningsListener, SchemeCalculatorPresenter.SchemeCalculatorView {
     View rootView;
-    Gson gson = new Gson();
     TabLayout tabLayout;
     RecyclerView earningDistributionRecyclerView,topModelsRecyclerView;
     ProductEarningsAdapter topModelsAdapter;
@@ -108,7 +106,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
             toDate = "";
         }
 
-        Log.i("'saveData", selectedTabIndex + "=" + fromDate + "=" + toDate);
+        Log.i("saveData", selectedTabIndex + "=" + fromDate + "=" + toDate);
         // The presenter must exist before bindViews runs, because bindViews issues the first
         // calculateSchemeEarnings call.
         presenter = new SchemeCalculatorPresenter(getContext(), getLifecycle(), this);
@@ -159,8 +157,8 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         dismissButton=view.findViewById(R.id.dismissBtn);
         configureButton=view.findViewById(R.id.configureBtn);
         retailerTypePopup=view.findViewById(R.id.configureRetailerTypePopup);
-        Log.i("past dates=>", gson.toJson(DateUtils.getPastMonths()));
-        Log.i("post dates=>", gson.toJson(DateUtils.getFutureMonths()));
+        Log.i("past dates=>", baseGson.toJson(DateUtils.getPastMonths()));
+        Log.i("post dates=>", baseGson.toJson(DateUtils.getFutureMonths()));
         // Labels are rebuilt from scratch on every view creation and take the form "<monthName>
         // <year>", which formatMonthKey splits on. After the reverse, the tabs run in the opposite
         // order of getPastMonths(), so selectedTabIndex is a position in the reversed list.
@@ -175,7 +173,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         // explicit call below does the first load.
         tabLayout.getTabAt(selectedTabIndex).select();
         // the range "-01" to "-32" covers the whole selected month
-        if (toDate.equals("") && toDate.equals("")) {
+        if (fromDate.equals("") && toDate.equals("")) {
             fromDate = formatMonthKey(monthLabels.get(selectedTabIndex)) + "-01";
             toDate = formatMonthKey(monthLabels.get(selectedTabIndex)) + "-32";
         }
@@ -190,8 +188,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
     public String formatMonthKey(String key) {
         String[] labels = key.split(" ");
         String monthName = labels[0];
-        String monthYear = labels[1] + "-" + DateUtils.getMonthNumber(monthName);
-        return monthYear;
+        return labels[1] + "-" + DateUtils.getMonthNumber(monthName);
     }
 
     public void addTabs(List<String> monthLabels){
@@ -269,7 +266,6 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                tab.getText();
                 Log.i("selected_tab=>", formatMonthKey(tab.getText().toString()));
                 selectedTabIndex = tab.getPosition();
                 fromDate = formatMonthKey(tab.getText().toString()) + "-01";
@@ -365,12 +361,10 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         // the retailer type prompt is shown only on the first load
         if (((SchemeCalculatorActivity) getActivity()).retailerPromptFlag == 0) {
             ((SchemeCalculatorActivity) getActivity()).retailerPromptFlag = 1;
-            if (schemeReportsResponse != null) {
-                if (!schemeReportsResponse.isRetailerTypeConfigured()) {
-                    showRetailerSnackbar("Want to configure retailer type");
-                } else {
-                    showRetailerTypeDialog();
-                }
+            if (!schemeReportsResponse.isRetailerTypeConfigured()) {
+                showRetailerSnackbar("Want to configure retailer type");
+            } else {
+                showRetailerTypeDialog();
             }
         }
         // When the brand list is null or empty, the title is hidden and the Add Sales button is
@@ -455,14 +449,13 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
         snackbar = Snackbar.make(getActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_INDEFINITE);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         FrameLayout.LayoutParams parentParams = (FrameLayout.LayoutParams) snackbarLayout.getLayoutParams();
-        snackbarLayout.setLayoutParams(parentParams);
         snackbarLayout.setPadding(0, 0, 0, 0);
         snackbarLayout.setLayoutParams(parentParams);
         View snackView = getLayoutInflater().inflate(R.layout.custom_snackbar, null);
-        TextView textViewTop = (TextView) snackView.findViewById(R.id.message_text_view);
+        TextView textViewTop = snackView.findViewById(R.id.message_text_view);
         textViewTop.setText(message);
 
-        TextView textViewFirst = (TextView) snackView.findViewById(R.id.first_text_view);
+        TextView textViewFirst = snackView.findViewById(R.id.first_text_view);
         textViewFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +465,7 @@ public class SchemeCalculatorFragment extends BaseFragment implements BrandEarni
             }
         });
 
-        TextView textViewSecond = (TextView) snackView.findViewById(R.id.second_text_view);
+        TextView textViewSecond = snackView.findViewById(R.id.second_text_view);
         textViewSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

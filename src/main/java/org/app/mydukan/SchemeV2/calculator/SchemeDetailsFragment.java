@@ -198,8 +198,8 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         brandModelPresenter.fetchBrandModels("");
 
         filePicker = new FilePicker();
-        filePicker.setPickerCallback((FilePicker.PickerCallback) this);
-        filePicker.setPickerResultCallback((FilePicker.PickerResultCallback) this);
+        filePicker.setPickerCallback(this);
+        filePicker.setPickerResultCallback(this);
 
         // initViews must run before setClickListeners, because every listener is attached to a
         // view field that initViews looks up.
@@ -288,8 +288,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
             {
                 showMessage(getActivity(), "allow the camera to attach a file");
             }
-            String[] permissions = new String[1];
-            permissions[0] = Manifest.permission.CAMERA;
+            String[] permissions = {Manifest.permission.CAMERA};
             // Request code 120 is the value onRequestPermissionsResult checks.
             ActivityCompat.requestPermissions(getActivity(), permissions, 120);
 
@@ -413,7 +412,6 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                 // getActualMaximum follows the current month's length, for example 30 in a 30-day
                 // month and 28 or 29 in February.
                 int daysInMonth = maxCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-                int currentMonth = maxCalendar.get(Calendar.MONTH);
 
                 maxCalendar.set(Calendar.DAY_OF_MONTH, daysInMonth);
                 datePickerDialog.getDatePicker().setMaxDate(maxCalendar.getTimeInMillis());
@@ -593,7 +591,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
         AddSchemeProductFragment schemeProductFragment = new  AddSchemeProductFragment();
         schemeProductFragment.setArguments(args);
         getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.configure_scheme_fragment_container, schemeProductFragment, "configureSchemesAddProductFragment")
-                .addToBackStack((String) null).commit();
+                .addToBackStack(null).commit();
 
     }
 
@@ -640,7 +638,7 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
 
         searchBrandEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
@@ -839,8 +837,6 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                     // gallery pick goes through FilePicker.getPathFromUri.
                     selectedFilePath = getFilePathFromUri(cameraImageUri);
                     filePicker.processImagePath(selectedFilePath);
-
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( getActivity().getContentResolver(), cameraImageUri);
                 }
 
                 if (requestCode == 121) {
@@ -848,9 +844,6 @@ public class SchemeDetailsFragment extends BaseFragment implements PopupMenu.OnM
                     cameraImageUri = data.getData();
                     selectedFilePath = FilePicker.getPathFromUri(requireContext(), cameraImageUri);
                     filePicker.processImagePath(selectedFilePath);
-
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap( getActivity().getContentResolver(), cameraImageUri);
-
                 }
 
             } catch (Exception e) {

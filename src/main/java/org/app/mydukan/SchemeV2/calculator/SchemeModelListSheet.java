@@ -74,8 +74,8 @@ public class SchemeModelListSheet extends BottomSheetDialogFragment implements M
     }
 
     @Override
-    public void onItemClick(int previousPosition, int position) {
-        // position indexes the same product list that was handed to the adapter. previousPosition
+    public void onItemClick(int selectedPosition, int position) {
+        // position indexes the same product list that was handed to the adapter. selectedPosition
         // is not used.
         String selectedProductId = schemeEarning.getProductEarnings().get(position).getProductId();
         productEarningsPresenter.fetchProductEarnings(fromDate, toDate, brandId, schemeEarning.getSchemeId(), selectedProductId);

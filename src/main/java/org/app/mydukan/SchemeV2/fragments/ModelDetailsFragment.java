@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +48,6 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
      * and the list is never replaced, so the adapter always sees the current rows.
      */
     List<ProductEarning> productEarnings = new ArrayList<>();
-    Gson gson = new Gson();
     boolean isLoading = false;
     /**
      * No shown code advances pageIndex, so only the first page of 10 products is requested.
@@ -129,7 +126,7 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsAd
 
     @Override
     public void onModelSchemeLoaded(SchemeReportsResponse schemeReportsResponse) {
-        Log.i("brandEarnings=>", new Gson().toJson(schemeReportsResponse));
+        Log.i("brandEarnings=>", baseGson.toJson(schemeReportsResponse));
         // Only the first brand entry is read. A null or empty list leaves the rows, the
         // empty-state text and the total as they were.
         if (schemeReportsResponse.getBrandEarnings() != null && schemeReportsResponse.getBrandEarnings().size() > 0) {

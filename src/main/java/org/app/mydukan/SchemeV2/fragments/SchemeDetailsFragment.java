@@ -99,14 +99,14 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeDetails
 
     @Override
     public void onSchemeSelected(int position) {
-        Bundle bd = new Bundle();
-        bd.putString("brandId", brandEarningModel.getBrandId());
-        bd.putString("fromDate", fromDate);
-        bd.putString("toDate", toDate);
+        Bundle bundle = new Bundle();
+        bundle.putString("brandId", brandEarningModel.getBrandId());
+        bundle.putString("fromDate", fromDate);
+        bundle.putString("toDate", toDate);
         // The selected SchemeEarning object is handed to the sheet, so it must stay Serializable.
-        bd.putSerializable("schemeEarnings", schemeEarnings.get(position));
+        bundle.putSerializable("schemeEarnings", schemeEarnings.get(position));
         SchemeModelListSheet sheet = new SchemeModelListSheet();
-        sheet.setArguments(bd);
+        sheet.setArguments(bundle);
         sheet.show(getFragmentManager(), "schemeModelListBottomSheetFragment");
     }
 

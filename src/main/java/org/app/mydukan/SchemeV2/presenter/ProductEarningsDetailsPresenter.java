@@ -29,12 +29,12 @@ public class ProductEarningsDetailsPresenter extends BasePresenter {
         this.view = view;
     }
 
-    public void fetchProductEarnings(String modelId, String brandId, String productId, String toDate, String fromDate) {
+    public void fetchProductEarnings(String fromDate, String toDate, String brandId, String schemeId, String productId) {
         if (NetworkUtils.isNetworkAvailable(context)) {
             LoaderUtils.showLoader(context);
-            // The service takes fromDate before toDate and productId last, unlike this method's
-            // parameters. Keep both orders in mind when changing either.
-            ApiClient.getApi(context).getProductEarningsDetails(PrefsHelper.getString(context, "loginToken", ""),  modelId, brandId, fromDate, toDate,productId).enqueue(new Callback<SchemeReportsResponse>() {
+            // The service takes the product, scheme and brand ids in the reverse order of this
+            // method's parameters.
+            ApiClient.getApi(context).getProductEarningsDetails(PrefsHelper.getString(context, "loginToken", ""),  fromDate, toDate, productId, schemeId,brandId).enqueue(new Callback<SchemeReportsResponse>() {
                 @Override
                 public void onResponse(Call<SchemeReportsResponse> call, Response<SchemeReportsResponse> response) {
                     LoaderUtils.hideLoader(context);

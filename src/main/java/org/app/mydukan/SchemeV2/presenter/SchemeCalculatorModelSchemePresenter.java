@@ -17,7 +17,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Loads scheme reports for one model of a brand over a month range, with a loader during the
+ * Loads scheme reports for the models of one brand over a date range, with a loader during the
  * request.
  */
 public class SchemeCalculatorModelSchemePresenter extends BasePresenter {
@@ -30,11 +30,11 @@ public class SchemeCalculatorModelSchemePresenter extends BasePresenter {
         this.view = view;
     }
 
-    public void calculateModelScheme(String brandId, String modelId,String productId, int fromMonth, int toMonth) {
+    public void calculateModelScheme(String fromDate, String toDate,String brandId, int page, int size) {
         if (NetworkUtils.isNetworkAvailable(context)) {
             LoaderUtils.showLoader(context);
             // The trailing true is always sent, so callers cannot change that flag.
-            ApiClient.getApi(context).getModelSchemeReports(PrefsHelper.getString(context, "loginToken", ""), brandId, modelId,productId, fromMonth, toMonth,true).enqueue(new Callback<SchemeReportsResponse>() {
+            ApiClient.getApi(context).getModelSchemeReports(PrefsHelper.getString(context, "loginToken", ""), fromDate, toDate,brandId, page, size,true).enqueue(new Callback<SchemeReportsResponse>() {
                 @Override
                 public void onResponse(Call<SchemeReportsResponse> call, Response<SchemeReportsResponse> response) {
                     LoaderUtils.hideLoader(context);

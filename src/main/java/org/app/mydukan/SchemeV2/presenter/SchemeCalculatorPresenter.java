@@ -38,10 +38,10 @@ public class SchemeCalculatorPresenter extends BasePresenter {
      * Nothing here shows the loader, yet both callbacks hide one. A loader the caller showed
      * beforehand is dismissed when the request ends.
      */
-    public void calculateSchemeEarnings(String modelId, String userId, int fromMonth, int toMonth) {
+    public void calculateSchemeEarnings(String fromDate, String toDate, int page, int size) {
         if (NetworkUtils.isNetworkAvailable(context)) {
             // The five trailing flags are always sent as true, so callers cannot change them.
-            ApiClient.getApi(context).getSchemeReports(PrefsHelper.getString(context, "loginToken", ""), modelId, userId, fromMonth, toMonth, true, true, true, true, true).enqueue(new Callback<SchemeReportsResponse>() {
+            ApiClient.getApi(context).getSchemeReports(PrefsHelper.getString(context, "loginToken", ""), fromDate, toDate, page, size, true, true, true, true, true).enqueue(new Callback<SchemeReportsResponse>() {
                 @Override
                 public void onResponse(Call<SchemeReportsResponse> call, Response<SchemeReportsResponse> response) {
                     LoaderUtils.hideLoader(context);
@@ -65,11 +65,10 @@ public class SchemeCalculatorPresenter extends BasePresenter {
             DialogUtils.showNoInternetDialog(context);
         }
     }
-    public void calculateSchemeEarningsWithFilter(String brandId, String productId, int fromMonth, int toMonth,String filter) {
+    public void calculateSchemeEarningsWithFilter(String fromDate, String toDate, int page, int size,String brandId) {
         if (NetworkUtils.isNetworkAvailable(context)) {
-            // The filter string is passed to the server unchanged. The trailing true is always
-            // sent.
-            ApiClient.getApi(context).getFilteredSchemeReports(PrefsHelper.getString(context, "loginToken", ""), brandId, productId, fromMonth, toMonth,true,filter).enqueue(new Callback<SchemeReportsResponse>() {
+            // The brand id is passed to the server unchanged. The trailing true is always sent.
+            ApiClient.getApi(context).getFilteredSchemeReports(PrefsHelper.getString(context, "loginToken", ""), fromDate, toDate, page, size,true,brandId).enqueue(new Callback<SchemeReportsResponse>() {
                 @Override
                 public void onResponse(Call<SchemeReportsResponse> call, Response<SchemeReportsResponse> response) {
                     LoaderUtils.hideLoader(context);
