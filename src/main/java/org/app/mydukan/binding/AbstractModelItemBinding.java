@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
  * icon.
  */
 public abstract class AbstractModelItemBinding extends ViewDataBinding {
-    public final RelativeLayout root;
+    public final RelativeLayout checkboxLayout;
     public final EditText editModelQty;
-    public final LinearLayout checkboxLayout;
-    public final LinearLayout selectedLayout;
+    public final LinearLayout root;
+    public final LinearLayout minQtyLayout;
+    public final TextView modelDescTv;
     public final TextView modelNameTv;
     public final TextView modelPriceTv;
-    public final TextView minQtyTv;
     public final TextView modelQtyTv;
     public final TextView totalAmountTv;
     public final RelativeLayout selectedContainer;
@@ -36,27 +36,27 @@ public abstract class AbstractModelItemBinding extends ViewDataBinding {
     protected AbstractModelItemBinding(DataBindingComponent bindingComponent,
                                        View root,
                                        int localFieldCount,
-                                       RelativeLayout root1,
+                                       RelativeLayout checkboxLayout,
                                        EditText editModelQty,
-                                       LinearLayout checkboxLayout,
-                                       LinearLayout selectedLayout,
+                                       LinearLayout root1,
+                                       LinearLayout minQtyLayout,
+                                       TextView modelDescTv,
                                        TextView modelNameTv,
                                        TextView modelPriceTv,
-                                       TextView minQtyTv,
                                        TextView modelQtyTv,
                                        TextView totalAmountTv,
                                        RelativeLayout selectedContainer,
                                        View separatorView,
                                        ImageView checkboxIcon) {
         super(bindingComponent, root, localFieldCount);
+        this.checkboxLayout = checkboxLayout;
+        this.editModelQty = editModelQty;
         // The field root holds root1, whatever the subclass passes in that position.
         this.root = root1;
-        this.editModelQty = editModelQty;
-        this.checkboxLayout = checkboxLayout;
-        this.selectedLayout = selectedLayout;
+        this.minQtyLayout = minQtyLayout;
+        this.modelDescTv = modelDescTv;
         this.modelNameTv = modelNameTv;
         this.modelPriceTv = modelPriceTv;
-        this.minQtyTv = minQtyTv;
         this.modelQtyTv = modelQtyTv;
         this.totalAmountTv = totalAmountTv;
         this.selectedContainer = selectedContainer;

@@ -47,12 +47,12 @@ public class ModelItemBinding extends AbstractModelItemBinding {
     }
 
     private ModelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0, the inflated root, is passed as checkboxLayout. Slot 2 goes to root1. Zero local
-        // fields means onFieldChange always returns false.
+        // Slot 0, the inflated root, goes to root1. Zero local fields means onFieldChange always
+        // returns false.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (EditText) bindings[9], (LinearLayout) bindings[0], (LinearLayout) bindings[7], (TextView) bindings[10], (TextView) bindings[1], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[5], (RelativeLayout) bindings[4], (View) bindings[11], (ImageView) bindings[3]);
         // Clears the tag on slot 0, the view mapBindings started from, before setRootTag registers
         // this binding.
-        this.checkboxLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -116,7 +116,7 @@ public class PostViewBinding extends AbstractPostViewBinding {
         // Each local field id sets its own bit: 0 sets 1, 1 sets 2, 2 sets 4 and 3 sets 8.
         switch (localFieldId) {
             case 0:
-                return onUserHeaderChanged((AbstractPollFeedItemBinding) object, fieldId);
+                return onPollChanged((AbstractPollFeedItemBinding) object, fieldId);
             case 1:
                 return onLinkChanged((AbstractFeedLinkBinding) object, fieldId);
             case 2:
@@ -128,7 +128,7 @@ public class PostViewBinding extends AbstractPostViewBinding {
         }
     }
 
-    private boolean onUserHeaderChanged(AbstractPollFeedItemBinding abstractPollFeedItemBinding, int fieldId) {
+    private boolean onPollChanged(AbstractPollFeedItemBinding abstractPollFeedItemBinding, int fieldId) {
         // Only field id 0 marks this binding dirty. Any other id returns false, so no rebind is
         // requested.
         if (fieldId != 0) {
