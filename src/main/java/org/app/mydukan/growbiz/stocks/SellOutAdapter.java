@@ -139,19 +139,19 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
         // days.
         if (imeis.get(position).getSellInDate() != null) {
             try {
-                String sellOutDate = DateUtils.getCurrentDate();
+                String currentDate = DateUtils.getCurrentDate();
                 // Both dates must be yyyy-MM-dd. Any parse error shows NA.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                Date date1 = format.parse(sellOutDate);
-                Date date2 = format.parse(imeis.get(position).getSellInDate());
+                Date today = format.parse(currentDate);
+                Date sellInDate = format.parse(imeis.get(position).getSellInDate());
 
-                long diff = Math.abs(date1.getTime() - date2.getTime());
+                long diff = Math.abs(today.getTime() - sellInDate.getTime());
                 long diffDays = diff / (24 * 60 * 60 * 1000);
                 // Integer.parseInt throws past the int range. That exception is caught below,
                 // which shows NA.
                 binding.txtDays.setText(Integer.parseInt(Long.toString(diffDays)) + " days ");
             } catch (Exception e) {
-                Log.e("IMEIListAdapter", "Could not parse dates: " + e.getMessage());
+                Log.e("SellOutAdapter", "Could not parse dates: " + e.getMessage());
                 binding.txtDays.setText("NA");
             }
 
@@ -167,11 +167,11 @@ public class SellOutAdapter extends RecyclerView.Adapter<SellOutAdapter.SellOutV
         // otherwise trigger the listener from an earlier bind.
         binding.chkSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton btn, boolean b) {
+            public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
                 if(btn.isPressed()) {
                     int positionTag = (int) binding.chkSelect.getTag();
 
-                    if (!b) {
+                    if (!isChecked) {
                         imeis.get(positionTag).setSelected(false);
                     } else {
                         imeis.get(positionTag).setSelected(true);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
         }
 
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity(),
-                1, false);
+                LinearLayoutManager.VERTICAL, false);
 
         recyclerView.setLayoutManager(mLayoutManager);
 
@@ -127,7 +126,7 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
             dismiss();
         });
 
-        final FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
+        final FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Large peek height so the sheet opens fully expanded
@@ -222,8 +221,6 @@ public class SellOutBottomSheet extends BottomSheetDialogFragment implements Sel
         }
     }
 
-
-    /*----------------------------step add date picker--------------------------*/
 
     public void applySellOutDate(String date) {
         imeis.get(selectedPosition).setSellOutDate(date);
