@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import org.app.mydukan.R;
@@ -75,8 +73,7 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
             @Override
             public void onGlobalLayout() {
                 // expand the sheet once the view has been laid out
-                FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog())
-                        .findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = getDialog().findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 behavior.setPeekHeight(heightInPixels);
@@ -87,11 +84,7 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // style id
-        int styleId = R.style.BottomSheetDialogTheme;
-
-        setStyle(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
@@ -177,12 +170,12 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
     private void setupColors() {
         if (imei != null && imei.getColors() != null) {
             for (int i = 0; i < imei.getColors().size(); i++) {
-                Colors colors = new Colors();
-                colors.setColorCode(imei.getColors().get(i).getColorCode());
-                colors.setColorHex(imei.getColors().get(i).getColorHex());
-                colors.setColorId(imei.getColors().get(i).getColorId());
-                colors.setColorName(imei.getColors().get(i).getColorName());
-                this.colors.add(colors);
+                Colors color = new Colors();
+                color.setColorCode(imei.getColors().get(i).getColorCode());
+                color.setColorHex(imei.getColors().get(i).getColorHex());
+                color.setColorId(imei.getColors().get(i).getColorId());
+                color.setColorName(imei.getColors().get(i).getColorName());
+                this.colors.add(color);
             }
         }
         colorAdapter = new ColorAdapter(getActivity(), colors, this, -1);
@@ -303,7 +296,6 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
                     // The activation date is written only for "ACTIVATION". Otherwise the Imei
                     // keeps whatever activation date it already had.
                     if (type.equals("ACTIVATION")) {
-                        Date date = new Date();
                         imei.setActivationDate(DateUtils.convertDate(activationDateEditText.getText()
                                 .toString().trim(), "dd/mm/yy", "yyyy-mm-dd"));
                     }
@@ -318,9 +310,9 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
                     if (colors.size() > 0 && selectedColor != null) {
                         imei.setColorHex(selectedColor.getColorHex());
                         imei.setImeiColor(selectedColor.getColorName());
-                        List<Colors> colors = new ArrayList<>();
-                        colors.add(selectedColor);
-                        imei.setColors(colors);
+                        List<Colors> selectedColors = new ArrayList<>();
+                        selectedColors.add(selectedColor);
+                        imei.setColors(selectedColors);
                     }
                     // The request wraps this single Imei. Group and retailer ids come from prefs
                     // and fall back to "" when unset.
@@ -357,7 +349,7 @@ public class ScanImeiEditFragment extends BottomSheetDialogFragment implements
      * results are ignored.
      */
     @Override
-    public void onImeisLoaded(List<Imei> imei) {
+    public void onImeisLoaded(List<Imei> imeis) {
 
     }
 

@@ -26,11 +26,7 @@ public class ScanImeiFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // style id
-        int styleId = R.style.BottomSheetDialogTheme;
-
-        setStyle(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class SearchImeiFragment extends BaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_search_imei, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_search_imei, container, false);
     }
 
     @Override

@@ -43,17 +43,12 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        // style id
-        int styleId = R.style.BottomSheetDialogTheme;
-
-        setStyle(STYLE_NORMAL, styleId);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_track_imei_activated, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_track_imei_activated, container, false);
     }
 
     @Override
@@ -151,7 +146,7 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
     }
 
     @Override
-    public void onImeisLoaded(List<Imei> imei) {
+    public void onImeisLoaded(List<Imei> imeis) {
 
     }
 

@@ -70,8 +70,8 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
     }
 
     private void initViews(View view) {
-        barcodeScanner = (DecoratedBarcodeView) view.findViewById(R.id.barcode_scanner);
-        addManuallyButton = (Button) view.findViewById(R.id.addManuallyBtn);
+        barcodeScanner = view.findViewById(R.id.barcode_scanner);
+        addManuallyButton = view.findViewById(R.id.addManuallyBtn);
         // Scanner setup and the BeepManager are only made when getActivity() returns non-null.
         if (getActivity() != null) {
             barcodeScanner.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory());
@@ -113,9 +113,9 @@ public class TrackImeiScanFragment extends BaseFragment implements TrackImeiPres
     }
 
     @Override
-    public void onImeiListReceived(List<Imei> AddedImeiList) {
+    public void onImeiListReceived(List<Imei> imeis) {
         // Only the first IMEI in the list is shown.
-        showTrackingFragment(AddedImeiList.get(0));
+        showTrackingFragment(imeis.get(0));
     }
 
     @Override

@@ -172,7 +172,7 @@ public class TrackImeiSoldFragment extends com.google.android.material.bottomshe
     }
 
     @Override
-    public void onImeiListReceived(List<Imei> AddedImeiList) {
+    public void onImeiListReceived(List<Imei> imeis) {
 
     }
 

@@ -120,14 +120,14 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
                 String today = DateUtils.getCurrentDate();
                 // Both strings must be in yyyy-MM-dd form, and any parse failure lands in the
                 // catch and shows "NA".
-                SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd");
-                Date date1 = myFormat.parse(today);
-                Date date2 = myFormat.parse(imei.getCreatedOn());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                Date todayDate = format.parse(today);
+                Date createdDate = format.parse(imei.getCreatedOn());
                 // Both dates parse to midnight, so the millisecond gap divided by 86,400,000 (24 ×
                 // 60 × 60 × 1000) gives whole days. For example, created 5 days before today:
                 // 432,000,000 / 86,400,000 = 5. Math.abs also counts a creation date after today
                 // as positive.
-                days = Math.abs(date1.getTime() - date2.getTime()) / (24 * 60 * 60 * 1000);
+                days = Math.abs(todayDate.getTime() - createdDate.getTime()) / (24 * 60 * 60 * 1000);
 
                 // A count beyond int range makes parseInt throw, which the catch also turns into
                 // "NA".
@@ -193,7 +193,7 @@ public class TrackImeiStockFragment extends com.google.android.material.bottomsh
     }
 
     @Override
-    public void onImeiListReceived(List<Imei> AddedImeiList) {
+    public void onImeiListReceived(List<Imei> imeis) {
 
     }
 

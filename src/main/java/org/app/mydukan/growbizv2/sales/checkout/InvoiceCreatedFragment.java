@@ -41,8 +41,7 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_grwobiz_v2_purchase_invoice_created_layout, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_grwobiz_v2_purchase_invoice_created_layout, container, false);
     }
 
     @Override

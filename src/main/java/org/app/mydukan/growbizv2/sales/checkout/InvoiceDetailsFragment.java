@@ -20,7 +20,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.gson.Gson;
 import com.kofigyan.stateprogressbar.StateProgressBar;
 
 import java.util.Calendar;
@@ -106,7 +105,7 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
         toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         toolbarTitle.setText("Invoice");
         cartLayout = getActivity().findViewById(R.id.cartLayout);
-        progressBar = (StateProgressBar) view.findViewById(R.id.your_state_progress_bar_id);
+        progressBar = view.findViewById(R.id.your_state_progress_bar_id);
         invoiceNumberInput  = view.findViewById(R.id.invoiceNumberEv);
         invoiceDateInput  = view.findViewById(R.id.invoiceDateEv);
         phoneInput  = view.findViewById(R.id.phoneNumberEv);
@@ -261,10 +260,10 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
                 Bundle bundle = new Bundle();
                 // The key "playload" must match the one InvoiceReviewFragment reads.
                 bundle.putSerializable("playload",invoiceRequest);
-                Log.i("alexPlayLoad",new Gson().toJson(invoiceRequest));
+                Log.i("alexPlayLoad",baseGson.toJson(invoiceRequest));
                 invoiceReviewFragment.setArguments(bundle);
 
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container,invoiceReviewFragment).addToBackStack((String) null).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container,invoiceReviewFragment).addToBackStack(null).commit();
             }
         });
     }

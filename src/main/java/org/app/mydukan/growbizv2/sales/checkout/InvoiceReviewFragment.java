@@ -73,7 +73,7 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
 
         cancelButton= view.findViewById(R.id.cancleBtn);
         nextButton= view.findViewById(R.id.nextBtn);
-        progressBar = (StateProgressBar) view.findViewById(R.id.your_state_progress_bar_id);
+        progressBar = view.findViewById(R.id.your_state_progress_bar_id);
 
         progressBar.setStateDescriptionData(stateLabels);
         progressBar.setStateDescriptionTypeface("font/montserrat_medium.ttf");
@@ -166,7 +166,7 @@ public class InvoiceReviewFragment extends BaseFragment implements AddSalesPrese
         InvoiceCreatedFragment invoiceCreatedFragment  = new InvoiceCreatedFragment();
         invoiceCreatedFragment.setArguments(bundle);
 
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceCreatedFragment).addToBackStack((String) null).commit();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceCreatedFragment).addToBackStack(null).commit();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -53,8 +54,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_sellout_review_items_screen, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_sellout_review_items_screen, container, false);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         this.toolbarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ReviewItemsFragment.this.getFragmentManager().popBackStack();
+                getFragmentManager().popBackStack();
             }
         });
         this.reviewCartLayout.setOnClickListener(new View.OnClickListener() {
@@ -135,11 +135,11 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
                 DialyTransactionRequest dialyTransactionRequest = new DialyTransactionRequest();
                 // Missing preferences fall back to empty strings, and the request is sent with
                 // them anyway.
-                dialyTransactionRequest.setUserGroupId(PrefsHelper.getString(ReviewItemsFragment.this.getActivity(), "ACTIVE_PRICE_GROUP_IDS", ""));
-                dialyTransactionRequest.setRetailerId(PrefsHelper.getString(ReviewItemsFragment.this.getActivity(), "userId", ""));
+                dialyTransactionRequest.setUserGroupId(PrefsHelper.getString(getActivity(), "ACTIVE_PRICE_GROUP_IDS", ""));
+                dialyTransactionRequest.setRetailerId(PrefsHelper.getString(getActivity(), "userId", ""));
                 // This passes this.imeis itself, the same list the adapters show.
-                dialyTransactionRequest.setImeis(ReviewItemsFragment.this.imeis);
-                ReviewItemsFragment.this.salesPresenter.addSales(dialyTransactionRequest);
+                dialyTransactionRequest.setImeis(imeis);
+                salesPresenter.addSales(dialyTransactionRequest);
             }
         });
         this.addMoreButton.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
                 ScanImeiFragment scanImeiFragment = new ScanImeiFragment();
                 // The transaction goes on the back stack, so going back returns to this review
                 // screen.
-                ReviewItemsFragment.this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, scanImeiFragment, "scanImeiFragment").addToBackStack((String) null).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, scanImeiFragment, "scanImeiFragment").addToBackStack(null).commit();
             }
         });
     }
@@ -184,7 +184,7 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
 
     public void showInvoiceDialog() {
         this.productDialog = new Dialog(getActivity());
-        this.productDialog.requestWindowFeature(1);
+        this.productDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // If the dialog is cancelled it simply closes, and the host stays open with no invoice
         // made.
         this.productDialog.setCancelable(true);
@@ -200,8 +200,8 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
         skipInvoiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ReviewItemsFragment.this.productDialog.dismiss();
-                ReviewItemsFragment.this.getActivity().finish();
+                productDialog.dismiss();
+                getActivity().finish();
             }
         });
         yesInvoiceButton.setOnClickListener(new View.OnClickListener() {
@@ -209,14 +209,14 @@ public class ReviewItemsFragment extends BaseFragment implements AddSalesPresent
             public void onClick(View v) {
                 // At least one model must be selected; otherwise the dialog stays open after the
                 // alert.
-                if (ReviewItemsFragment.this.dialogAdapter.getSelectedImeis().size() == 0) {
-                    DialogUtils.showAlert(ReviewItemsFragment.this.getActivity(), "Please select at least one Model to Generate Invoice.", "OK");
+                if (dialogAdapter.getSelectedImeis().size() == 0) {
+                    DialogUtils.showAlert(getActivity(), "Please select at least one Model to Generate Invoice.", "OK");
                     return;
                 }
-                ReviewItemsFragment.this.productDialog.dismiss();
-                ((AddSalesActivity) ReviewItemsFragment.this.getActivity()).setSelectedItems(ReviewItemsFragment.this.dialogAdapter.getSelectedImeis());
+                productDialog.dismiss();
+                ((AddSalesActivity) getActivity()).setSelectedItems(dialogAdapter.getSelectedImeis());
                 InvoiceDetailsFragment invoiceDetailsFragment = new InvoiceDetailsFragment();
-                ReviewItemsFragment.this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceDetailsFragment).addToBackStack((String) null).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_sales_fragment_container, invoiceDetailsFragment).addToBackStack(null).commit();
             }
         });
     }
