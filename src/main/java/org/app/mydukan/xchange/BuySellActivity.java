@@ -199,7 +199,7 @@ public class BuySellActivity extends BaseActivity {
         Type listType = new TypeToken<List<Product>>() {
         }.getType();
         List<Product> products = gson.fromJson(json, listType);
-        return (ArrayList<Product>) products;
+        return products;
     }
 
     public List<Product> loadSellCart() {
@@ -208,7 +208,7 @@ public class BuySellActivity extends BaseActivity {
         Type listType = new TypeToken<List<Product>>() {
         }.getType();
         List<Product> products = gson.fromJson(json, listType);
-        return (ArrayList<Product>) products;
+        return products;
     }
 
     /**

@@ -95,8 +95,8 @@ public class BuySellSearchAdapter extends RecyclerView.Adapter<BuySellSearchAdap
         public SearchModelViewHolder(View itemView) {
             super(itemView);
 
-            // The layout view must be an AppCompatTextView, or this cast fails.
-            modelNameText = (AppCompatTextView) itemView.findViewById(R.id.search_model_item);
+            // The layout view must be an AppCompatTextView, or this assignment fails.
+            modelNameText = itemView.findViewById(R.id.search_model_item);
         }
 
     }

@@ -81,7 +81,7 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
 
     public class QuoteInputViewHolder extends RecyclerView.ViewHolder {
         TextView nameText, colorText, priceText, quantityText;
-        LinearLayout addBitPriceLayout;
+        LinearLayout addBidPriceLayout;
         AppCompatCheckBox checkBox;
 
         public QuoteInputViewHolder(View itemView) {
@@ -90,7 +90,7 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
             colorText = itemView.findViewById(R.id.color_item_quote_product);
             priceText = itemView.findViewById(R.id.price_item_quote_product);
             quantityText = itemView.findViewById(R.id.quantity_item_quote_input);
-            addBitPriceLayout = itemView.findViewById(R.id.add_bit_price);
+            addBidPriceLayout = itemView.findViewById(R.id.add_bit_price);
             checkBox = itemView.findViewById(R.id.check_product_item_quote_input);
         }
 
@@ -123,7 +123,7 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Qu
                         selectedItems.remove(order);
                 }
             });
-            addBitPriceLayout.setOnClickListener(new View.OnClickListener() {
+            addBidPriceLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A bid price can only be attached to a ticked item. Otherwise a toast asks

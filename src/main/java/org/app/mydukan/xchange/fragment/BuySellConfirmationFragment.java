@@ -53,12 +53,12 @@ public class BuySellConfirmationFragment extends BaseFragment {
      * Besides finding views, this fills the title and order id and builds the item list.
      */
     private void bindViews(View view) {
-        itemsRecyclerView = (RecyclerView) view.findViewById(R.id.orderCOnfirmRecyclerView);
-        orderIdText = (AppCompatTextView) view.findViewById(R.id.order_id_confirmation_fragment);
-        homeButton = (AppCompatButton) view.findViewById(R.id.gotToHomeBtn);
+        itemsRecyclerView = view.findViewById(R.id.orderCOnfirmRecyclerView);
+        orderIdText = view.findViewById(R.id.order_id_confirmation_fragment);
+        homeButton = view.findViewById(R.id.gotToHomeBtn);
 
         // The toolbar title is looked up through getActivity(), not through this fragment's own view.
-        toolbarTitle = (AppCompatTextView) getActivity().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
 
         toolbarTitle.setText("Confirmation");
         // Integer.toString of an int is never empty, so the id is always shown, e.g. order 1024

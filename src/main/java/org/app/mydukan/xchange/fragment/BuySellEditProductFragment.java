@@ -72,20 +72,20 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
     }
 
     private void bindViews(View view) {
-        doneButton = (LinearLayout) view.findViewById(R.id.done_buy_sell_edit_fragment);
-        addMoreButton = (LinearLayout) view.findViewById(R.id.add_more_buy_sell_edit_fragment);
-        quantityText = (AppCompatTextView) view.findViewById(R.id.totalQty);
-        modelInput = (AppCompatEditText) view.findViewById(R.id.searchModel);
-        priceInput = (AppCompatEditText) view.findViewById(R.id.expectedPrice);
-        itemCountText = (AppCompatTextView) view.findViewById(R.id.item_count_buy_sell_edit_fragment);
-        colorRecycler = (RecyclerView) view.findViewById(R.id.colorRecyclerview);
-        minusImage = (AppCompatImageView) view.findViewById(R.id.minusImageView);
-        plusImage = (AppCompatImageView) view.findViewById(R.id.plusImageView);
+        doneButton = view.findViewById(R.id.done_buy_sell_edit_fragment);
+        addMoreButton = view.findViewById(R.id.add_more_buy_sell_edit_fragment);
+        quantityText = view.findViewById(R.id.totalQty);
+        modelInput = view.findViewById(R.id.searchModel);
+        priceInput = view.findViewById(R.id.expectedPrice);
+        itemCountText = view.findViewById(R.id.item_count_buy_sell_edit_fragment);
+        colorRecycler = view.findViewById(R.id.colorRecyclerview);
+        minusImage = view.findViewById(R.id.minusImageView);
+        plusImage = view.findViewById(R.id.plusImageView);
         // These four views are looked up through getActivity(), not through this fragment's layout.
-        checkoutButton = (LinearLayoutCompat) getActivity().findViewById(R.id.checkoutBtn);
-        toolbarTitle = (AppCompatTextView) getActivity().findViewById(R.id.toolbar_title);
-        cartLayout = (RelativeLayout) getActivity().findViewById(R.id.cartLayout);
-        toolbarSubtitle = (AppCompatTextView) getActivity().findViewById(R.id.txtTolbarTitle);
+        checkoutButton = getActivity().findViewById(R.id.checkoutBtn);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
+        cartLayout = getActivity().findViewById(R.id.cartLayout);
+        toolbarSubtitle = getActivity().findViewById(R.id.txtTolbarTitle);
 
         // Null-safe check. Only the exact value "buy" shows Buy, and null or anything else shows
         // Sell.
@@ -157,11 +157,11 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
 
             if (cartProducts != null && cartProducts.size() > 0) {
                 updateText = cartProducts.size() + " Items";
-                int products = 0;
+                int total = 0;
                 for (int i = 0; i < cartProducts.size(); i++) {
-                    products = products + (cartProducts.get(i).getUserSellPrice() * cartProducts.get(i).getTotalCount());
+                    total = total + (cartProducts.get(i).getUserSellPrice() * cartProducts.get(i).getTotalCount());
                 }
-                updateText = updateText + " Already added Rs " + products;
+                updateText = updateText + " Already added Rs " + total;
             } else {
                 // Only the buy branch hides the cart layout for an empty cart. An empty sell cart
                 // leaves its visibility unchanged.
@@ -173,11 +173,11 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
 
             if (cartProducts != null && cartProducts.size() > 0) {
                 updateText = cartProducts.size() + " Items";
-                int products = 0;
+                int total = 0;
                 for (int i = 0; i < cartProducts.size(); i++) {
-                    products = products + (cartProducts.get(i).getUserSellPrice() * cartProducts.get(i).getTotalCount());
+                    total = total + (cartProducts.get(i).getUserSellPrice() * cartProducts.get(i).getTotalCount());
                 }
-                updateText = updateText + " Already added Rs " + products;
+                updateText = updateText + " Already added Rs " + total;
             }
         }
 
@@ -205,11 +205,11 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
             public void onClick(View v) {
                 // The cart layout is hidden before switching to the cart screen.
                 cartLayout.setVisibility(View.GONE);
-                BuySellCartFragment buySellEditProductFragment = new BuySellCartFragment();
+                BuySellCartFragment buySellCartFragment = new BuySellCartFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("fragmentType", fragmentType);
-                buySellEditProductFragment.setArguments(bundle);
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).commit();
+                buySellCartFragment.setArguments(bundle);
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellCartFragment).commit();
             }
         });
 
@@ -252,13 +252,13 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
      * Checks run in order: model name, price text (a whole number), colour, price > 0,
      * quantity > 0. The first failing check shows its message and nothing is added to a cart.
      */
-    private void addToCart(boolean add) {
+    private void addToCart(boolean addMore) {
         String price = priceInput.getText().toString().trim();
         if (!StringUtils.isNullOrEmpty(modelInput.getText().toString().trim())) {
             if (StringUtils.isInteger(price)) {
                 if (selectedColor !=null) {
-                  int  enterdAmount = Integer.valueOf(price);
-                    if (enterdAmount > 0){
+                  int  enteredAmount = Integer.valueOf(price);
+                    if (enteredAmount > 0){
                        if (quantity > 0){
                            // The product's colour list is replaced by the single chosen colour.
                            // Price and count are written onto the same Product instance read from
@@ -268,9 +268,9 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
                            color.setColorHexCode(selectedColor.getColorHex());
                            color.setColorId(selectedColor.getColorId());
                            color.setColorName(selectedColor.getColorName());
-                           List<Color> colorList = new ArrayList<>();
-                           colorList.add(color);
-                           product.setColors(colorList);
+                           List<Color> selectedColors = new ArrayList<>();
+                           selectedColors.add(color);
+                           product.setColors(selectedColors);
                            product.setUserSellPrice(Integer.valueOf(price));
                            product.setTotalCount(quantity);
 
@@ -284,18 +284,18 @@ public class BuySellEditProductFragment extends BaseFragment implements ColorAda
 
                            // Both branches replace the container content, either with search when
                            // adding more or with the cart when done.
-                           if (add) {
+                           if (addMore) {
                                BuySellFragment buySellFragment = new BuySellFragment();
                                Bundle bundle = new Bundle();
                                bundle.putString("fragmentType", fragmentType);
                                buySellFragment.setArguments(bundle);
                                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellFragment).commit();
                            } else {
-                               BuySellCartFragment buySellEditProductFragment = new BuySellCartFragment();
+                               BuySellCartFragment buySellCartFragment = new BuySellCartFragment();
                                Bundle bundle = new Bundle();
                                bundle.putString("fragmentType", fragmentType);
-                               buySellEditProductFragment.setArguments(bundle);
-                               getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellEditProductFragment).commit();
+                               buySellCartFragment.setArguments(bundle);
+                               getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, buySellCartFragment).commit();
                            }
 
                        }else {

@@ -75,12 +75,11 @@ public class ImeiInputSheetFragment extends BottomSheetDialogFragment implements
 
                 // Without a quantity there is no IMEI list to confirm.
                 if(quoteAction != null && imeiAdapter != null) {
-                    // This local list shadows the RecyclerView field of the same name.
-                    List<String> imeiList = imeiAdapter.getImeiNumbers();
+                    List<String> imeiNumbers = imeiAdapter.getImeiNumbers();
                     // Confirms only when the number of IMEIs matches the ordered quantity, e.g.
                     // quantity 3 needs exactly 3. Otherwise a toast is shown.
-                    if(imeiList.size() == quoteAction.getQuantity()) {
-                        callback.onImeiConfirmed(imeiList, quoteAction);
+                    if(imeiNumbers.size() == quoteAction.getQuantity()) {
+                        callback.onImeiConfirmed(imeiNumbers, quoteAction);
                     } else {
                         Toast.makeText(requireContext(), "Please add imei number", Toast.LENGTH_SHORT).show();
                     }

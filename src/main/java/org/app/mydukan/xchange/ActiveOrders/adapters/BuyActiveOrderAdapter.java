@@ -57,7 +57,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
 
 
     // Moves the item with the given quote id to the lifecycle state that follows the action.
-    public void applyAction(int action, int id, int position){
+    public void applyAction(int action, int id, int orderId){
 
         if (action == QuoteAction.CANCEL.getValue()){
             orders = withLifecycle(id, ItemLifecycle.CANCELLED.getValue());
@@ -89,40 +89,39 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
      */
     private List<ActiveOrder2> withLifecycle(int id, int lifecycle) {
 
-        List<ActiveOrder2> newlst = new ArrayList<>();
+        List<ActiveOrder2> updatedOrders = new ArrayList<>();
         for (int i = 0; i < orders.size(); i++) {
 
             if (orders.get(i).getQuoteId() == id) {
 
-                ActiveOrder2 order = new ActiveOrder2();
-                order = orders.get(i);
+                ActiveOrder2 order = orders.get(i);
                 order.setLifecycle(lifecycle);
-                newlst.add(order);
+                updatedOrders.add(order);
             } else {
-                newlst.add(orders.get(i));
+                updatedOrders.add(orders.get(i));
             }
         }
-        return newlst;
+        return updatedOrders;
     }
 
 
     @Override
-    public BuyOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BuyOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return  new BuyOrderViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_active_order_buy_layout, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(BuyOrderViewHolder buyOrderViewHolder, int i) {
+    public void onBindViewHolder(BuyOrderViewHolder buyOrderViewHolder, int position) {
 
         // Both branches are needed because holders are recycled; the header shows only above the
         // first row.
-        if (i == 0) {
+        if (position == 0) {
             buyOrderViewHolder. titleLayout.setVisibility(View.VISIBLE);
         } else {
             buyOrderViewHolder.titleLayout.setVisibility(View.GONE);
         }
 
-        buyOrderViewHolder.bind(orders.get(i), i);
+        buyOrderViewHolder.bind(orders.get(position), position);
 
     }
 
@@ -164,7 +163,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
 
         AppCompatTextView quantityText;
 
-        AppCompatTextView buyerNameText;
+        AppCompatTextView sellerNameText;
 
         AppCompatImageView whatsappIcon;
 
@@ -185,7 +184,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
             sellerDetailsLayout = itemView.findViewById(R.id.seller_details_layout);
 
 
-            stateProgressBar = (StateProgressBar) itemView.findViewById(R.id.your_state_progress_bar_id);
+            stateProgressBar = itemView.findViewById(R.id.your_state_progress_bar_id);
 
             titleLayout = itemView.findViewById(R.id.title_item_active_buy_order);
 
@@ -203,7 +202,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
 
             activeOrderLayout = itemView.findViewById(R.id.active_order_layout_item_active_buy_order);
 
-            buyerNameText = itemView.findViewById(R.id.buyer_name_item_active_buy_order);
+            sellerNameText = itemView.findViewById(R.id.buyer_name_item_active_buy_order);
 
             whatsappIcon = itemView.findViewById(R.id.watsapp_item_active_buy_order);
 
@@ -242,7 +241,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
                 cancelMessage.setVisibility(View.GONE);
             }
 
-            String buyerName = "";
+            String sellerName = "";
 
             // Only the owner of the order may cancel it
             if (!orderDetails.getUserId().equals(PrefsHelper.getInstance(context).getUserId())){
@@ -252,7 +251,7 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
             }
 
             // A row without a seller name shows none, not the name of this view's previous row.
-            buyerNameText.setText("");
+            sellerNameText.setText("");
 
 
 
@@ -262,20 +261,16 @@ public class BuyActiveOrderAdapter extends RecyclerView.Adapter<BuyActiveOrderAd
 
                 if (!StringUtils.isEmpty(orderDetails.getSellerDetails().getName())) {
 
-                    buyerName = orderDetails.getSellerDetails().getName();
+                    sellerName = orderDetails.getSellerDetails().getName();
 
                     if (orderDetails.getSellerDetails().getDistance() != null) {
                         // A distance of 2.5 gives "<name> (2.5 kms Away)".
-                        buyerName = buyerName+ " ("+orderDetails.getSellerDetails().getDistance()+" kms Away)";
-                    }
-
-                    if (orderDetails.getSellerDetails().getAddress() != null && !StringUtils.isEmpty(orderDetails.getSellerDetails().getAddress().getAddressText())) {
-                       orderDetails.getSellerDetails().getAddress().getAddressText();
+                        sellerName = sellerName+ " ("+orderDetails.getSellerDetails().getDistance()+" kms Away)";
                     }
 
                     // This is set only when the seller has a non-empty name; otherwise the text
                     // stays empty.
-                    buyerNameText.setText(buyerName);
+                    sellerNameText.setText(sellerName);
                 }
 
 

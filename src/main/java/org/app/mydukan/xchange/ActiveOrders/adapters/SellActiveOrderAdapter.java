@@ -57,7 +57,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
 
 
     // Moves the item with the given quote id to the lifecycle state that follows the action.
-    public void applyAction(int action, int id, int position){
+    public void applyAction(int action, int id, int orderId){
 
         if (action == QuoteAction.CANCEL.getValue()){
             orders = withLifecycle(id, ItemLifecycle.CANCELLED.getValue());
@@ -84,35 +84,34 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
      */
     private List<ActiveOrder2> withLifecycle(int id, int lifecycle) {
 
-        List<ActiveOrder2> newlst = new ArrayList<>();
+        List<ActiveOrder2> updatedOrders = new ArrayList<>();
         for (int i = 0; i < orders.size(); i++) {
 
             if (orders.get(i).getQuoteId() == id) {
 
-                ActiveOrder2 order = new ActiveOrder2();
-                order = orders.get(i);
+                ActiveOrder2 order = orders.get(i);
                 order.setLifecycle(lifecycle);
-                newlst.add(order);
+                updatedOrders.add(order);
             } else {
-                newlst.add(orders.get(i));
+                updatedOrders.add(orders.get(i));
             }
         }
-        return newlst;
+        return updatedOrders;
     }
 
 
     @Override
-    public SellOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SellOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         return new SellOrderViewHolder(LayoutInflater.from(context).inflate(R.layout.item_active_sell_order, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(SellOrderViewHolder sellOrderViewHolder, int i) {
+    public void onBindViewHolder(SellOrderViewHolder sellOrderViewHolder, int position) {
 
         // Both branches are needed because holders are recycled; the header shows only above the
         // first row.
-        if (i == 0) {
+        if (position == 0) {
             sellOrderViewHolder.titleLayout.setVisibility(View.VISIBLE);
             if (orderId != null) {
                 sellOrderViewHolder.orderIdText.setText("Order Id: " + orderId);
@@ -121,7 +120,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
             sellOrderViewHolder.titleLayout.setVisibility(View.GONE);
         }
 
-        sellOrderViewHolder.bind(orders.get(i), i);
+        sellOrderViewHolder.bind(orders.get(position), position);
     }
 
 
@@ -204,7 +203,7 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
 
             cancelTwoButton = itemView.findViewById(R.id.cancle_2_item_active_sell_order);
 
-            stateProgressBar = (StateProgressBar) itemView.findViewById(R.id.your_state_progress_bar_id);
+            stateProgressBar = itemView.findViewById(R.id.your_state_progress_bar_id);
 
         }
 
@@ -235,8 +234,6 @@ public class SellActiveOrderAdapter extends RecyclerView.Adapter<SellActiveOrder
 
             // A row without a buyer name shows none, not the name of this view's previous row.
             buyerNameText.setText("");
-
-            boolean isBuyerLocationAvailable = orderDetails.isLocationAvailable();
 
             // This stays empty when the buyer has no address text, so CONTACTED and CONFIRMED rows
             // then show an empty summary.

@@ -137,10 +137,10 @@ public class PastOrderFragment extends BaseFragment implements PastOrderPresente
     }
 
     @Override
-    public void showError(String baseResponse) {
+    public void showError(String error) {
         // The page that failed is asked for again on the next scroll.
         loading = false;
         endReached = false;
-        if (baseResponse != null) showToast(baseResponse);
+        if (error != null) showToast(error);
     }
 }

@@ -26,7 +26,7 @@ public class PastOrderPresenter extends BasePresenter {
 
     public interface PastOrderView {
         void showOrders(OrdersWrapper ordersWrapper);
-        void showError(String baseResponse);
+        void showError(String error);
     }
 
     public PastOrderPresenter(Lifecycle lifecycle, PastOrderView view, Context context) {

@@ -63,7 +63,6 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.OnQuoteC
         recyclerView = view.findViewById(R.id.rv_quote);
         emptyCard = view.findViewById(R.id.empty_order_card_view_fragment_quote);
 
-        PrefsHelper.getUser(requireContext()).getUserId();
         List<String> orderIds = new ArrayList<>();
 
         // Only the stored current order id is sent. When it is empty, no request goes out and a
