@@ -142,13 +142,13 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
 
         // The seller side reuses UserInvoiceBuyer, filled from the signed-in user.
         // user.getAddress() must not be null.
-        UserInvoiceBuyer userSallerDetails = new UserInvoiceBuyer();
-        userSallerDetails.setCustomerPhone(user.getContactNumber());
-        userSallerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
-        userSallerDetails.setCustomerEmail(user.getEmail());
-        userSallerDetails.setCustomerName(user.getName());
+        UserInvoiceBuyer userSellerDetails = new UserInvoiceBuyer();
+        userSellerDetails.setCustomerPhone(user.getContactNumber());
+        userSellerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
+        userSellerDetails.setCustomerEmail(user.getEmail());
+        userSellerDetails.setCustomerName(user.getName());
 
-        invoiceRequest.setSeller(userSallerDetails);
+        invoiceRequest.setSeller(userSellerDetails);
         // Starts as a GST invoice. This sets only the request flag and does not move the switch.
         invoiceRequest.setGstInvoice(true);
     }
@@ -159,12 +159,12 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
         super.onResume();
         user = PrefsHelper.getUser(getActivity());
 
-         UserInvoiceBuyer userSallerDetails = new UserInvoiceBuyer();
-        userSallerDetails.setCustomerPhone(user.getContactNumber());
-        userSallerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
-        userSallerDetails.setCustomerEmail(user.getEmail());
-        userSallerDetails.setCustomerName(user.getName());
-        invoiceRequest.setSeller(userSallerDetails);
+         UserInvoiceBuyer userSellerDetails = new UserInvoiceBuyer();
+        userSellerDetails.setCustomerPhone(user.getContactNumber());
+        userSellerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
+        userSellerDetails.setCustomerEmail(user.getEmail());
+        userSellerDetails.setCustomerName(user.getName());
+        invoiceRequest.setSeller(userSellerDetails);
     }
 
     private void setListeners(){
