@@ -140,15 +140,7 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
 
                     retailAddressText.setText(user.getAddress().getAddresslineOne());
 
-        // The seller side reuses UserInvoiceBuyer, filled from the signed-in user.
-        // user.getAddress() must not be null.
-        UserInvoiceBuyer userSellerDetails = new UserInvoiceBuyer();
-        userSellerDetails.setCustomerPhone(user.getContactNumber());
-        userSellerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
-        userSellerDetails.setCustomerEmail(user.getEmail());
-        userSellerDetails.setCustomerName(user.getName());
-
-        invoiceRequest.setSeller(userSellerDetails);
+        setSeller();
         // Starts as a GST invoice. This sets only the request flag and does not move the switch.
         invoiceRequest.setGstInvoice(true);
     }
@@ -158,8 +150,15 @@ public class InvoiceDetailsFragment extends BaseFragment implements AddSalesPres
     public void onResume() {
         super.onResume();
         user = PrefsHelper.getUser(getActivity());
+        setSeller();
+    }
 
-         UserInvoiceBuyer userSellerDetails = new UserInvoiceBuyer();
+    /**
+     * The seller side reuses UserInvoiceBuyer, filled from the signed-in user.
+     * user.getAddress() must not be null.
+     */
+    private void setSeller() {
+        UserInvoiceBuyer userSellerDetails = new UserInvoiceBuyer();
         userSellerDetails.setCustomerPhone(user.getContactNumber());
         userSellerDetails.setCustomerAddressLine(user.getAddress().getAddresslineOne());
         userSellerDetails.setCustomerEmail(user.getEmail());
